@@ -1,0 +1,7 @@
+package com.melrinix.emos1.core.model.event;
+
+/**
+ * Empty on purpose: the class alone identifies the event.
+ */
+public class UpdateEvent {
+}

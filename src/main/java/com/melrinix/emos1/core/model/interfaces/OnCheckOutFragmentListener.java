@@ -1,0 +1,8 @@
+package com.melrinix.emos1.core.model.interfaces;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface OnCheckOutFragmentListener {
+    void setTopVisibility(boolean visible);
+}
