@@ -93,7 +93,7 @@ public class RealmInventoryItem extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$SerialNumbers() {
+    public RealmList<String> realmGet$SerialNumbers() {
         return SerialNumbers;
     }
 
@@ -183,7 +183,7 @@ public class RealmInventoryItem extends RealmObject
     }
 
     @Override
-    public void realmSet$SerialNumbers(RealmList SerialNumbers) {
+    public void realmSet$SerialNumbers(RealmList<String> SerialNumbers) {
         this.SerialNumbers = SerialNumbers;
     }
 
@@ -220,5 +220,9 @@ public class RealmInventoryItem extends RealmObject
     @Override
     public void realmSet$VendorProductCode(String VendorProductCode) {
         this.VendorProductCode = VendorProductCode;
+    }
+
+    public RealmList<String> getSerialNumbers() {
+        return realmGet$SerialNumbers();
     }
 }

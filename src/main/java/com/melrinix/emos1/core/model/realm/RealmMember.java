@@ -600,17 +600,17 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
     }
 
     @Override
-    public RealmList realmGet$checkInHistory() {
+    public RealmList<RealmCheckInVolunteerEvent> realmGet$checkInHistory() {
         return checkInHistory;
     }
 
     @Override
-    public RealmList realmGet$shiftAssignment() {
+    public RealmList<RealmMemberAssignment> realmGet$shiftAssignment() {
         return shiftAssignment;
     }
 
     @Override
-    public RealmList realmGet$volunteerSizes() {
+    public RealmList<RealmVolunteerSize> realmGet$volunteerSizes() {
         return volunteerSizes;
     }
 
@@ -740,17 +740,17 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
     }
 
     @Override
-    public void realmSet$checkInHistory(RealmList checkInHistory) {
+    public void realmSet$checkInHistory(RealmList<RealmCheckInVolunteerEvent> checkInHistory) {
         this.checkInHistory = checkInHistory;
     }
 
     @Override
-    public void realmSet$shiftAssignment(RealmList shiftAssignment) {
+    public void realmSet$shiftAssignment(RealmList<RealmMemberAssignment> shiftAssignment) {
         this.shiftAssignment = shiftAssignment;
     }
 
     @Override
-    public void realmSet$volunteerSizes(RealmList volunteerSizes) {
+    public void realmSet$volunteerSizes(RealmList<RealmVolunteerSize> volunteerSizes) {
         this.volunteerSizes = volunteerSizes;
     }
 }

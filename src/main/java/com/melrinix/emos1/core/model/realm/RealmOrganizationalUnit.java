@@ -187,7 +187,7 @@ public class RealmOrganizationalUnit extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$children() {
+    public RealmList<RealmOrganizationalUnit> realmGet$children() {
         return children;
     }
 
@@ -242,7 +242,7 @@ public class RealmOrganizationalUnit extends RealmObject
     }
 
     @Override
-    public void realmSet$children(RealmList children) {
+    public void realmSet$children(RealmList<RealmOrganizationalUnit> children) {
         this.children = children;
     }
 

@@ -188,4 +188,24 @@ public class RealmSMS extends RealmObject {
     public void setCreatedBy(int createdBy) {
         CreatedBy = createdBy;
     }
+
+    public int realmGet$ID() {
+        return ID;
+    }
+
+    public String realmGet$Message() {
+        return Message;
+    }
+
+    public int realmGet$UserID() {
+        return UserID;
+    }
+
+    public int realmGet$CreatedBy() {
+        return CreatedBy;
+    }
+
+    public String realmGet$CreatedOn() {
+        return CreatedOn;
+    }
 }

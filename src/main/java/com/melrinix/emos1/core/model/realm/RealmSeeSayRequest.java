@@ -19,4 +19,16 @@ public class RealmSeeSayRequest extends RealmObject {
     public RealmSeeSayRequest(String json) {
         this.json = json;
     }
+
+    public String realmGet$json() {
+        return json;
+    }
+
+    public int realmGet$attempts() {
+        return attempts;
+    }
+
+    public void realmSet$attempts(int value) {
+        attempts = value;
+    }
 }

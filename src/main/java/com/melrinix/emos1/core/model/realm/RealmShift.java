@@ -273,4 +273,56 @@ public class RealmShift extends RealmObject {
             return "";
         }
     }
+
+    public int realmGet$ID() {
+        return ID;
+    }
+
+    public int realmGet$CheckInLocationID() {
+        return CheckInLocationID;
+    }
+
+    public String realmGet$FullName() {
+        return FullName;
+    }
+
+    public String realmGet$HTMLName() {
+        return HTMLName;
+    }
+
+    public String realmGet$Name() {
+        return Name;
+    }
+
+    public String realmGet$NameWithTimes() {
+        return NameWithTimes;
+    }
+
+    public String realmGet$ShiftTo() {
+        return ShiftTo;
+    }
+
+    public Date realmGet$updatedDate() {
+        return updatedDate;
+    }
+
+    public void realmSet$updatedDate(Date value) {
+        updatedDate = value;
+    }
+
+    public int realmGet$checkedMembers() {
+        return checkedMembers;
+    }
+
+    public void realmSet$checkedMembers(int value) {
+        checkedMembers = value;
+    }
+
+    public int realmGet$totalMembers() {
+        return totalMembers;
+    }
+
+    public void realmSet$totalMembers(int value) {
+        totalMembers = value;
+    }
 }

@@ -41,4 +41,12 @@ public class RealmSize extends RealmObject {
     public String toString() {
         return this.Name;
     }
+
+    public int realmGet$ID() {
+        return ID;
+    }
+
+    public String realmGet$Name() {
+        return Name;
+    }
 }

@@ -44,4 +44,8 @@ public class RealmSizeType extends RealmObject {
     public void setSizes(RealmList<RealmSize> sizes) {
         this.sizes = sizes;
     }
+
+    public RealmList<RealmSize> realmGet$sizes() {
+        return sizes;
+    }
 }

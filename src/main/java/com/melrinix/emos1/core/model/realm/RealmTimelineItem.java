@@ -160,22 +160,22 @@ public class RealmTimelineItem extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$assignedUserIds() {
+    public RealmList<Integer> realmGet$assignedUserIds() {
         return assignedUserIds;
     }
 
     @Override
-    public RealmList realmGet$assignedUsers() {
+    public RealmList<String> realmGet$assignedUsers() {
         return assignedUsers;
     }
 
     @Override
-    public RealmList realmGet$organizationalUnits() {
+    public RealmList<String> realmGet$organizationalUnits() {
         return organizationalUnits;
     }
 
     @Override
-    public RealmList realmGet$unitIds() {
+    public RealmList<Integer> realmGet$unitIds() {
         return unitIds;
     }
 
@@ -250,22 +250,22 @@ public class RealmTimelineItem extends RealmObject
     }
 
     @Override
-    public void realmSet$assignedUserIds(RealmList assignedUserIds) {
+    public void realmSet$assignedUserIds(RealmList<Integer> assignedUserIds) {
         this.assignedUserIds = assignedUserIds;
     }
 
     @Override
-    public void realmSet$assignedUsers(RealmList assignedUsers) {
+    public void realmSet$assignedUsers(RealmList<String> assignedUsers) {
         this.assignedUsers = assignedUsers;
     }
 
     @Override
-    public void realmSet$organizationalUnits(RealmList organizationalUnits) {
+    public void realmSet$organizationalUnits(RealmList<String> organizationalUnits) {
         this.organizationalUnits = organizationalUnits;
     }
 
     @Override
-    public void realmSet$unitIds(RealmList unitIds) {
+    public void realmSet$unitIds(RealmList<Integer> unitIds) {
         this.unitIds = unitIds;
     }
 }

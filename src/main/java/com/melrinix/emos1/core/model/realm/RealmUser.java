@@ -478,7 +478,7 @@ public class RealmUser extends RealmObject implements IRealmUser, IRealmCheckOut
     }
 
     @Override
-    public RealmList realmGet$checkInHistory() {
+    public RealmList<RealmCheckInStaffEvent> realmGet$checkInHistory() {
         return checkInHistory;
     }
 
@@ -578,7 +578,7 @@ public class RealmUser extends RealmObject implements IRealmUser, IRealmCheckOut
     }
 
     @Override
-    public void realmSet$checkInHistory(RealmList checkInHistory) {
+    public void realmSet$checkInHistory(RealmList<RealmCheckInStaffEvent> checkInHistory) {
         this.checkInHistory = checkInHistory;
     }
 }

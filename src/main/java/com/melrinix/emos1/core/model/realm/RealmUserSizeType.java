@@ -63,7 +63,7 @@ public class RealmUserSizeType extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$sizes()
+    public RealmList<RealmUserSize> realmGet$sizes()
     {
         return sizes;
     }
@@ -81,7 +81,7 @@ public class RealmUserSizeType extends RealmObject
     }
 
     @Override
-    public void realmSet$sizes(RealmList sizes)
+    public void realmSet$sizes(RealmList<RealmUserSize> sizes)
     {
         this.sizes = sizes;
     }

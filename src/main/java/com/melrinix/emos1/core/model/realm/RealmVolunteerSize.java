@@ -39,7 +39,7 @@ public class RealmVolunteerSize extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$sizes()
+    public RealmList<RealmSize> realmGet$sizes()
     {
         return sizes;
     }
@@ -57,7 +57,7 @@ public class RealmVolunteerSize extends RealmObject
     }
 
     @Override
-    public void realmSet$sizes(RealmList sizes)
+    public void realmSet$sizes(RealmList<RealmSize> sizes)
     {
         this.sizes = sizes;
     }

@@ -1,0 +1,290 @@
+package com.melrinix.emos1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melrinix.emos1.core.Constants;
+import com.melrinix.emos1.core.helper.VolleyHelper;
+import com.melrinix.emos1.core.model.realm.configuration.RealmDefaultConfiguration;
+import com.melrinix.emos1.core.model.realm.configuration.RealmEventConfiguration;
+import com.melrinix.emos1.core.model.realm.configuration.RealmLoginConfiguration;
+import com.melrinix.emos1.core.model.realm.configuration.RealmOfflineConfiguration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import stubserver.StubServer;
+
+/**
+ * Runs the app in Robolectric the way Android would: the launcher activity first, then every
+ * activity and service the app starts, with a back stack, results handed back to the activity that
+ * asked for them, and the main looper (paused in Robolectric) turned while the app's network and
+ * timer work goes on. Intents that no activity of the app handles (browser, dialler, camera, ...)
+ * are kept in {@link #outsideIntents} as another app would get them.
+ */
+public class AppDriver implements AutoCloseable {
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    public final StubServer server;
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final List<Intent> outsideIntents = new ArrayList<>();
+    private final LinkedList<Entry> stack = new LinkedList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /** Starts the server stand-in, points the app at it and clears the stores left by earlier runs. */
+    public AppDriver() {
+        server = StubServer.start("stubs/server/data.json");
+        Constants.Http.URL_BASE = server.baseUrl();
+        for (RealmConfiguration config : new RealmConfiguration[]{RealmDefaultConfiguration.getInstance(),
+                RealmEventConfiguration.getInstance(), RealmLoginConfiguration.getInstance(),
+                RealmOfflineConfiguration.getInstance()}) {
+            Realm realm = Realm.getInstance(config);
+            realm.executeTransaction(r -> r.deleteAll());
+            realm.close();
+        }
+        // The permissions MainActivity asks for, as a user who allowed them at the first prompt.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Starts the activity the manifest names as LAUNCHER, as the home screen would. */
+    public AppDriver launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no LAUNCHER activity in the manifest");
+        main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        push(main, -1);
+        settle();
+        return this;
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.getLast().controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current(Class<T> type) {
+        Activity a = current();
+        if (!type.isInstance(a))
+            throw new AssertionError("expected " + type.getSimpleName() + " on top, found " + (a == null ? "nothing" : a.getClass().getSimpleName()));
+        return (T) a;
+    }
+
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> c = services.get(type.getName());
+        return c == null ? null : type.cast(c.get());
+    }
+
+    /** The top screen as a user sees it: its name and the texts of its shown views, in order. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder(current() == null ? "no screen" : current().getClass().getSimpleName());
+        if (current() != null) describe(current().getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void describe(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            TextView tv = (TextView) v;
+            CharSequence text = tv.getText().length() > 0 ? tv.getText() : tv.getHint();
+            if (text != null && text.length() > 0)
+                sb.append("\n  ").append(v.getClass().getSimpleName()).append(": ").append(text);
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) describe(((ViewGroup) v).getChildAt(i), sb);
+    }
+
+    /** Taps a view of the top activity, then lets the app react. */
+    public void click(int viewId) {
+        View v = current().findViewById(viewId);
+        if (v == null) throw new AssertionError("no view " + app.getResources().getResourceEntryName(viewId));
+        v.performClick();
+        settle();
+    }
+
+    /** Picks an options-menu item of the top activity, as a tap in the action bar does. */
+    public void menu(int itemId) {
+        shadowOf(current()).clickMenuItem(itemId);
+        settle();
+    }
+
+    public void back() {
+        current().onBackPressed();
+        settle();
+    }
+
+    /** Hands the top activity the result of an intent it sent to another app, as that app does. */
+    public void result(Intent requested, int resultCode, Intent data) {
+        shadowOf(current()).receiveResult(requested, resultCode, data);
+        settle();
+    }
+
+    /** Turns the looper until the app has nothing left to do for a moment. */
+    public void settle() {
+        int quiet = 0;
+        for (int round = 0; round < 400 && quiet < 5; round++) {
+            boolean busy = step();
+            quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    /** Turns the looper until the condition holds, or fails after the timeout. */
+    public void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what
+                    + " (top: " + (current() == null ? "nothing" : current().getClass().getSimpleName()) + ")");
+            step();
+        }
+        settle();
+    }
+
+    private boolean step() {
+        boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        busy |= services();
+        busy |= activities();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return busy;
+    }
+
+    private boolean activities() {
+        boolean changed = false;
+        ShadowApplication shadowApp = shadowOf(app);
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowApp.getNextStartedActivityForResult()) != null) {
+            Intent intent = next.intent;
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (boolean top = true; !stack.isEmpty(); top = false) end(stack.removeLast(), top);
+            }
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                ResolveInfo own = app.getPackageManager().resolveActivity(intent, 0);
+                if (own == null || own.activityInfo == null || !own.activityInfo.packageName.equals(app.getPackageName())) {
+                    outsideIntents.add(intent);
+                    continue;
+                }
+                intent.setComponent(new ComponentName(app, own.activityInfo.name));
+            }
+            if (!stack.isEmpty()) stack.getLast().controller.pause().stop();
+            push(intent, next.requestCode);
+            changed = true;
+        }
+        // Activities that finished: the one on top hands its result down and the one below resumes.
+        for (Iterator<Entry> it = stack.iterator(); it.hasNext(); ) {
+            Entry e = it.next();
+            if (!e.controller.get().isFinishing()) continue;
+            boolean wasTop = e == stack.getLast();
+            end(e, wasTop);
+            it.remove();
+            changed = true;
+            if (wasTop && !stack.isEmpty()) {
+                Entry below = stack.getLast();
+                below.controller.restart();
+                if (e.requestCode >= 0) {
+                    ShadowActivity finished = shadowOf(e.controller.get());
+                    shadowOf(below.controller.get()).receiveResult(e.intent, finished.getResultCode(), finished.getResultIntent());
+                }
+                below.controller.resume();
+            }
+        }
+        return changed;
+    }
+
+    /** Destroys an activity; only the one on top of the stack is still resumed. */
+    private static void end(Entry e, boolean resumed) {
+        if (resumed) e.controller.pause().stop();
+        e.controller.destroy();
+    }
+
+    private void push(Intent intent, int requestCode) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.add(new Entry(Robolectric.buildActivity(type, intent).setup(), intent, requestCode));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private boolean services() {
+        boolean changed = false;
+        ShadowApplication shadowApp = shadowOf(app);
+        Intent intent;
+        while ((intent = shadowApp.getNextStoppedService()) != null) {
+            ServiceController<? extends Service> running = services.remove(intent.getComponent().getClassName());
+            if (running != null) running.destroy();
+            changed = true;
+        }
+        while ((intent = shadowApp.getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            try {
+                if (running == null) {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+                    running = Robolectric.buildService(type, intent).create();
+                    services.put(name, running);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            running.withIntent(intent).startCommand(0, 1);
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** Ends every activity and service, the app's request queue and the server. */
+    @Override
+    public void close() {
+        for (boolean top = true; !stack.isEmpty(); top = false) end(stack.removeLast(), top);
+        for (ServiceController<? extends Service> c : services.values()) c.destroy();
+        services.clear();
+        if (VolleyHelper.requestQueue != null) {
+            VolleyHelper.requestQueue.stop();
+            VolleyHelper.requestQueue = null;
+        }
+        server.stop();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Realm's Java API, written for this project: keeps data in memory, see RealmStore.
+package io.realm;
+
+public interface RealmChangeListener<T> {
+    void onChange(T t);
+}
