@@ -3,6 +3,7 @@ package com.melrinix.emos1;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -19,12 +20,15 @@ import com.melrinix.emos1.core.model.realm.configuration.RealmDefaultConfigurati
 import com.melrinix.emos1.core.model.realm.configuration.RealmEventConfiguration;
 import com.melrinix.emos1.core.model.realm.configuration.RealmLoginConfiguration;
 import com.melrinix.emos1.core.model.realm.configuration.RealmOfflineConfiguration;
+import com.melrinix.emos1.ui.LoginActivity;
+import com.melrinix.emos1.ui.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
@@ -137,6 +141,38 @@ public class AppDriver implements AutoCloseable {
         if (v == null) throw new AssertionError("no view " + app.getResources().getResourceEntryName(viewId));
         v.performClick();
         settle();
+    }
+
+    /** Types into a text field of the top activity. */
+    public void type(int viewId, String text) {
+        ((TextView) current().findViewById(viewId)).setText(text);
+    }
+
+    /** The dialog shown last, if it is still showing. */
+    public AlertDialog dialog() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /**
+     * Logs in from the start as a user would: the launcher, the login screen, the credentials and
+     * client code DEMO, the first event when a choice is offered, then the data download that
+     * follows a first login, back to the main screen.
+     */
+    public AppDriver login(String user, String password) {
+        launch();
+        waitFor("the login screen", () -> current() instanceof LoginActivity);
+        type(R.id.etUsername, user);
+        type(R.id.etPassword, password);
+        type(R.id.etClientCode, "DEMO");
+        click(R.id.btnLogin);
+        waitFor("the login answer", () -> !(current() instanceof LoginActivity) || dialog() != null);
+        if (dialog() != null) {
+            shadowOf(dialog()).clickOnItem(0);
+            settle();
+        }
+        waitFor("the main screen after the download", () -> current() instanceof MainActivity && services.size() == 2);
+        return this;
     }
 
     /** Picks an options-menu item of the top activity, as a tap in the action bar does. */
