@@ -455,6 +455,13 @@ class StubData {
         return list(filter("checkedOut", o -> i(o, "EventID") == event && i(o, "CheckedOutBy") == user));
     }
 
+    /** GET equipment/checkedout/item/{event}/{item}: the item's current check-outs in that event. */
+    JsonElement checkedOutItem(Call c) {
+        int event = arg(c, 0);
+        int item = arg(c, 1);
+        return list(filter("checkedOut", o -> i(o, "EventID") == event && i(o, "EquipmentId") == item));
+    }
+
     /** POST equipment/checkout (CheckOutInventoryRequest) */
     JsonElement checkOut(Call c) {
         JsonObject b = body(c);
@@ -528,6 +535,11 @@ class StubData {
         report.addProperty("_receivedOn", Instant.now().toString());
         db.getAsJsonArray("security").add(report);
         return ok("Report " + i(report, "_id") + " received");
+    }
+
+    /** GET security: the reports the caller sent (the app never reads them; for checking a run). */
+    JsonElement securityReports(Call c) {
+        return list(filter("security", o -> i(o, "_reportedBy") == c.userId));
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -23,6 +23,8 @@ import com.melrinix.emos1.core.model.realm.configuration.RealmOfflineConfigurati
 import com.melrinix.emos1.ui.LoginActivity;
 import com.melrinix.emos1.ui.MainActivity;
 
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,6 +33,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -135,6 +144,20 @@ public class AppDriver implements AutoCloseable {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) describe(((ViewGroup) v).getChildAt(i), sb);
     }
 
+    /** The text of the newest snackbar on the top screen, or null when none shows. */
+    public String snackbar() {
+        TextView last = null;
+        LinkedList<View> views = new LinkedList<>();
+        views.add(current().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.removeFirst();
+            if (v.getId() == com.google.android.material.R.id.snackbar_text) last = (TextView) v;
+            if (v instanceof ViewGroup)
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return last == null ? null : last.getText().toString();
+    }
+
     /** Taps a view of the top activity, then lets the app react. */
     public void click(int viewId) {
         View v = current().findViewById(viewId);
@@ -166,13 +189,18 @@ public class AppDriver implements AutoCloseable {
         type(R.id.etPassword, password);
         type(R.id.etClientCode, "DEMO");
         click(R.id.btnLogin);
-        waitFor("the login answer", () -> !(current() instanceof LoginActivity) || dialog() != null);
-        if (dialog() != null) {
+        // The login's progress dialog is an AlertDialog too; the event choice is the one with a list.
+        waitFor("the login answer", () -> !(current() instanceof LoginActivity) || eventChoice());
+        if (eventChoice()) {
             shadowOf(dialog()).clickOnItem(0);
             settle();
         }
         waitFor("the main screen after the download", () -> current() instanceof MainActivity && services.size() == 2);
         return this;
+    }
+
+    private boolean eventChoice() {
+        return dialog() != null && dialog().getListView() != null;
     }
 
     /** Picks an options-menu item of the top activity, as a tap in the action bar does. */
@@ -309,6 +337,37 @@ public class AppDriver implements AutoCloseable {
             changed = true;
         }
         return changed;
+    }
+
+    /**
+     * Calls the server as another device of that user would: logs in (a token of its own), then
+     * sends the request. Returns the reply body, whatever the HTTP status.
+     */
+    public String call(String user, String password, String method, String path, String json) {
+        String login = "{\"username\":\"" + user + "\",\"password\":\"" + password + "\",\"clientCode\":\"DEMO\"}";
+        String token = JsonParser.parseString(http("POST", "account/login1", null, login))
+                .getAsJsonObject().getAsJsonObject("User").get("AccessToken").getAsString();
+        return http(method, path, token, json);
+    }
+
+    private String http(String method, String path, String token, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Ends every activity and service, the app's request queue and the server. */

@@ -106,7 +106,7 @@ public class CheckOutAssignedItems extends AppCompatActivity {
 
     private void getUserCheckedOutEquipment() {
         int eventID = PrefsHelper.getInt("EventId");
-        EmosWeb.getEquipmentUser(userID, eventID, this::onGetEquipmentCheckedOutUser);
+        EmosWeb.getEquipmentUser(eventID, userID, this::onGetEquipmentCheckedOutUser);
     }
 
     private void onGetEquipmentCheckedOutUser(VolleyResponse response) {

@@ -190,9 +190,7 @@ private void onLogin(final VolleyResponse response) {
 	events.addAll(resp.Events);
 	PrefsHelper.putInt("ClientID", resp.Client.ID);
 
-	saveToDB(resp);
-	saveToPrefs();
-	processLogin();
+	processLogin(resp);
 }
 
 	//--------------------------------------------------------------------------------------------------
@@ -232,8 +230,10 @@ private void saveToPrefs() {
 	FirebaseCrashlytics.getInstance().setCustomKey("ClientCode", clientCode);
 }
 
-private void processLogin() {
+private void processLogin(ResponseLogin resp) {
 	if (user.realmGet$RoleID() > 0 && user.realmGet$RoleID() < 1001) {
+		saveToDB(resp);
+		saveToPrefs();
 		choseEvent();
 	} else {
 		RenderHelper.createColoredSnackbar(this, getString(R.string.msgNotAuthorized), 1);

@@ -274,13 +274,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onActivityResult(int requestCode, int resultCode, Intent data){
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 104 is the login screen, 121 the launcher and 116 settings. Results from the other
-        // screens started here are ignored. A login that does not return RESULT_OK closes this
-        // activity.
+        // 104 is the login screen and 121 the launcher. Results from the other screens started
+        // here are ignored. A login that does not return RESULT_OK closes this activity. After a
+        // login or a change in settings, onStart has already rerun initialLogin (and loginSuccess).
         if (requestCode == 104) {
-            if (resultCode == Activity.RESULT_OK)
-                loginSuccess();
-            else
+            if (resultCode != Activity.RESULT_OK)
                 finish();
         } else if (requestCode == 121){
             // Codes 1 to 3 are the launcher's own result codes. Any other code does nothing.
@@ -290,12 +288,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgErrorDownloadingData), 1);
             else if (resultCode == 3)
                 finish();
-        }else if (requestCode == 116) {
-            // Re-reads the stored values and reruns the session checks after settings are saved.
-            if (resultCode == RESULT_OK) {
-                loadPrefs();
-                initialLogin();
-            }
         }
     }
 

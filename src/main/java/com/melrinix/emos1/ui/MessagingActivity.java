@@ -303,18 +303,17 @@ public class MessagingActivity extends AppCompatActivity {
     }
 
     /**
-     * The download is counted before the response is checked, so failed requests still count.
-     * Otherwise the bar would stay up and refreshing would never clear.
+     * The download is counted on both paths, so failed requests still count; otherwise the bar
+     * would stay up and refreshing would never clear. A saved batch is counted after the save, so
+     * the final reload includes it.
      */
     private void onGetEmails(VolleyResponse vr) {
-        // Check if download is finished
-        checkDownloadDone();
-
         // Analyze response
         ResponseEmails response = EmosWeb.processResponse(this, vr, ResponseEmails.class);
         if (response == null) {
             // The raw response text is shown to the user when it cannot be parsed.
             RenderHelper.createColoredSnackbar(this, vr.response, 1);
+            checkDownloadDone();
             return;
         }
 
@@ -323,16 +322,17 @@ public class MessagingActivity extends AppCompatActivity {
         PrefsHelper.setUpdateTime("UT_Messages");
         // UI
         onUpdate();
+
+        // Check if download is finished
+        checkDownloadDone();
     }
 
     private void onGetSMS(VolleyResponse vr) {
-        // Check if download is finished
-        checkDownloadDone();
-
         // Analyze response
         ResponseSMSs response = EmosWeb.processResponse(this, vr, ResponseSMSs.class);
         if (response == null) {
             RenderHelper.createColoredSnackbar(this, vr.response, 1);
+            checkDownloadDone();
             return;
         }
 
@@ -341,6 +341,9 @@ public class MessagingActivity extends AppCompatActivity {
         PrefsHelper.setUpdateTime("UT_Messages");
         // UI
         onUpdate();
+
+        // Check if download is finished
+        checkDownloadDone();
     }
 
     /**

@@ -22,6 +22,8 @@ import android.provider.MediaStore;
 import android.util.Base64;
 import android.widget.ImageView;
 
+import com.melrinix.emos1.EMOS1droid;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -418,7 +420,7 @@ public final class ImageUtils {
     public static File createImageFile() throws Exception {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "EMOS1_" + timeStamp + "_";
-        File imageFolder = new File(Environment.getExternalStoragePublicDirectory(
+        File imageFolder = new File(EMOS1droid.appContext.getExternalFilesDir(
                 Environment.DIRECTORY_PICTURES), "EMOS1");
         if (!imageFolder.exists()){
             // Returns null when the Pictures/EMOS1 folder cannot be created.

@@ -19,9 +19,10 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         String installReferrer = intent.getStringExtra(context.getString(R.string.lbl_referer));
-        String mCode = "";
-        if (installReferrer != null && installReferrer.contains("client-"))
-            mCode = installReferrer.replace(context.getString(R.string.lbl_client_m), "");
+        // Only a "client-CODE" referrer carries a client code; any other leaves the stored one.
+        if (installReferrer == null || !installReferrer.contains("client-"))
+            return;
+        String mCode = installReferrer.replace(context.getString(R.string.lbl_client_m), "");
 
         EMOS1droid.appContext.getSharedPreferences("EMOSUserPrefs", Context.MODE_PRIVATE)
                 .edit().putString("ClientCode", mCode).apply();

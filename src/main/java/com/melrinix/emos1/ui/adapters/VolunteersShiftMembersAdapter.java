@@ -159,7 +159,9 @@ public class VolunteersShiftMembersAdapter extends BaseAdapter implements Filter
 					if (String.valueOf(m.realmGet$ID()).equals(constraint.toString())
 							|| m.realmGet$LastName().toLowerCase().startsWith(constraint.toString().toLowerCase())
 							|| m.realmGet$FirstName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-						if (mrbFilter == 1) {
+						if (mrbFilter == 0) {
+							filtered.add(m);
+						} else if (mrbFilter == 1) {
 							if (m.isCheckedIn(shiftID))
 								filtered.add(m);
 						} else if (mrbFilter == 2) {

@@ -314,8 +314,7 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
      */
     public boolean isCheckedIn(int jobShiftID) {
         boolean result = false;
-        // The cast is needed because realmGet$checkInHistory returns a raw RealmList.
-        for (RealmCheckInVolunteerEvent evt : (RealmList<RealmCheckInVolunteerEvent>) realmGet$checkInHistory()) {
+        for (RealmCheckInVolunteerEvent evt : realmGet$checkInHistory()) {
             if (evt.realmGet$ShiftID() == jobShiftID) {
                 result = true;
                 break;

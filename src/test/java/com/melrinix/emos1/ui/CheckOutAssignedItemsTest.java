@@ -1,0 +1,106 @@
+package com.melrinix.emos1.ui;
+
+import static com.melrinix.emos1.ui.CheckInSteps.dialogText;
+import static com.melrinix.emos1.ui.CheckInSteps.has;
+import static com.melrinix.emos1.ui.CheckInSteps.row;
+import static com.melrinix.emos1.ui.CheckInSteps.serverList;
+import static com.melrinix.emos1.ui.CheckInSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melrinix.emos1.AppDriver;
+import com.melrinix.emos1.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The merchandise assigned to the person being checked in, handed out from the check-in screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckOutAssignedItemsTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** Staff, Check in, Staff Entrance North, Security, Ben Baker: his check-in screen. */
+    private void openBen() {
+        app.click(R.id.btnTeam);
+        tap(app, "Check in");
+        tap(app, "Staff Entrance North");
+        app.click(R.id.btnContinue);
+        tap(app, "Security");
+        tap(app, "Baker, Ben");
+    }
+
+    /** Assigned merchandise, once the list has loaded. */
+    private void openMerchandise() {
+        app.click(R.id.btnAssigned);
+        app.waitFor("the merchandise list", () -> dialogText() == null);
+    }
+
+    @Test
+    public void theSelectedItemIsCheckedOutToThePerson() {
+        app.login("anna", "anna123");
+        openBen();
+        openMerchandise();
+        assertTrue(app.current() instanceof CheckOutAssignedItems);
+
+        // The vest is already out to Ben; the boots are not.
+        View vest = row(app, "Hi-Vis Vest");
+        assertEquals(View.GONE, vest.findViewById(R.id.cbCheckOut).getVisibility());
+        assertTrue(((TextView) vest.findViewById(R.id.tvCheckedOutOn)).getText().toString().startsWith("Checked out on "));
+        View boots = row(app, "Safety Boots");
+        assertEquals("UK 8", ((Spinner) boots.findViewById(R.id.spSize)).getSelectedItem().toString());
+
+        boots.findViewById(R.id.cbCheckOut).performClick();
+        app.click(R.id.btnCheckOutSelected);
+        assertTrue(app.current() instanceof CheckInStaffActivity);
+        app.waitFor("the boots out to Ben", () -> has(serverList(app, "equipment/checkedout/101/2"),
+                "EquipmentId", 704, "SizeID", 23, "CheckedOutBy", 2, "AuthorizedBy", 1, "CheckQuantity", 1));
+    }
+
+    @Test
+    public void eachButtonSaysWhyNothingIsCheckedOut() {
+        app.login("anna", "anna123");
+        // Nothing is assigned to Anna.
+        app.click(R.id.btnSelfCheckIn);
+        tap(app, "Self Check-in Kiosk");
+        app.click(R.id.btnContinue);
+        openMerchandise();
+        app.click(R.id.btnCheckOutSelected);
+        assertEquals("No items to check out", app.snackbar());
+        app.click(R.id.btnCheckOutAll);
+        assertEquals("No items to check out", app.snackbar());
+        app.back();
+        app.back();
+        app.back();
+
+        // Ben: nothing ticked, then everything not out yet, then nothing left.
+        openBen();
+        openMerchandise();
+        app.click(R.id.btnCheckOutSelected);
+        assertEquals("No item selected", app.snackbar());
+        app.click(R.id.btnCheckOutAll);
+        assertTrue(app.current() instanceof CheckInStaffActivity);
+        app.waitFor("the boots out to Ben", () -> has(serverList(app, "equipment/checkedout/101/2"), "EquipmentId", 704));
+        List<JsonObject> out = serverList(app, "equipment/checkedout/101/2");
+        assertEquals(1, out.stream().filter(o -> o.get("EquipmentId").getAsInt() == 705).count());
+
+        openMerchandise();
+        assertEquals(View.VISIBLE, row(app, "Safety Boots").findViewById(R.id.tvCheckedOutOn).getVisibility());
+        app.click(R.id.btnCheckOutAll);
+        assertEquals("The items are already checked out", app.snackbar());
+    }
+}
