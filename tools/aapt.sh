@@ -17,7 +17,7 @@ packages=()
 for dir in "$T"/aar/*/; do
     name=$(basename "$dir")
     if [ -f "$dir/classes.jar" ]; then
-        (cd "$T/classes" && unzip -qo "../../$dir/classes.jar" -x 'META-INF/*')
+        (cd "$T/classes" && unzip -qo "../../$dir/classes.jar" -x 'META-INF/*' > /dev/null)
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt 1 takes the aapt2-made AAR resources after three plain rewrites.
@@ -33,7 +33,7 @@ for dir in "$T"/aar/*/; do
     [ -n "$pkg" ] && packages+=("$pkg")
 done
 for dir in "$T"/aar-test/*/; do
-    [ -f "$dir/classes.jar" ] && (cd "$T/test-classes" && unzip -qo "../../$dir/classes.jar" -x 'META-INF/*')
+    [ -f "$dir/classes.jar" ] && (cd "$T/test-classes" && unzip -qo "../../$dir/classes.jar" -x 'META-INF/*' > /dev/null)
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
