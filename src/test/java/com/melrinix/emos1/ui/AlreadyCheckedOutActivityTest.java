@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -33,11 +32,7 @@ public class AlreadyCheckedOutActivityTest {
         app.login("anna", "anna123");
         app.click(R.id.btnInventory);
         app.click(R.id.btnCheckIn);
-        View refreshBar = app.current().findViewById(R.id.llRefreshBar);
-        app.waitFor("the inventory download", () -> refreshBar.getVisibility() == View.GONE);
-        app.type(R.id.etFilter, "RAD-0001");
-        shadowOf(list()).performItemClick(0);
-        app.settle();
+        InventorySteps.pickItem(app, "RAD-0001");
 
         app.click(R.id.btnAlreadyCheckedOut);
         app.waitFor("the radio's check-outs", () -> list().getCount() == 1);
@@ -56,10 +51,7 @@ public class AlreadyCheckedOutActivityTest {
         app.click(R.id.btnTeam);
         list().getChildAt(1).findViewById(R.id.rowBtn).performClick();
         app.settle();
-        app.type(R.id.etFilter, "Baker");
-        app.waitFor("the search", () -> app.current().findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        shadowOf(list()).performItemClick(0);
-        app.settle();
+        InventorySteps.pickPerson(app, "Baker");
 
         app.click(R.id.btnMultipleActionItems);
         app.waitFor("Ben's check-outs", () -> list().getCount() == 2);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -33,10 +32,7 @@ public class InventoryAssignedActivityTest {
         app.login("anna", "anna123");
         app.click(R.id.btnInventory);
         app.click(R.id.btnCheckOut);
-        app.type(R.id.etFilter, "Baker");
-        app.waitFor("the search", () -> app.current().findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        shadowOf((ListView) app.current().findViewById(R.id.list)).performItemClick(0);
-        app.settle();
+        InventorySteps.pickPerson(app, "Baker");
 
         app.click(R.id.btnMultipleActionItems);
         ListView list = app.current(InventoryAssignedActivity.class).findViewById(R.id.list);

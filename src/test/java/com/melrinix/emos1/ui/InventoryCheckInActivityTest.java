@@ -3,15 +3,11 @@ package com.melrinix.emos1.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.widget.ListView;
 
 import com.melrinix.emos1.AppDriver;
 import com.melrinix.emos1.R;
 import com.melrinix.emos1.util.PrefsHelper;
-import com.melrinix.emos1.util.RestHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,16 +30,16 @@ public class InventoryCheckInActivityTest {
         app.login("anna", "anna123");
         app.click(R.id.btnInventory);
         app.click(R.id.btnCheckIn);
-        pickItem("RAD-0001");
+        InventorySteps.pickItem(app, "RAD-0001");
         app.click(R.id.btnSelectUser);
-        pickPerson("Baker");
+        InventorySteps.pickPerson(app, "Baker");
         app.current(InventoryCheckInActivity.class);
         assertTrue(app.describe().contains("Baker, Ben"));
         app.click(R.id.btnCheckIn);
 
         String path = "equipment/checkedout/" + PrefsHelper.getInt("EventId") + "/2";
-        app.waitFor("the server to take the radio back", () -> !server(path).contains("RAD-0001"));
-        assertTrue(server(path).contains("Hi-Vis Vest"));
+        app.waitFor("the server to take the radio back", () -> !InventorySteps.server(app, path).contains("RAD-0001"));
+        assertTrue(InventorySteps.server(app, path).contains("Hi-Vis Vest"));
     }
 
     @Test
@@ -51,12 +47,12 @@ public class InventoryCheckInActivityTest {
         app.login("anna", "anna123");
         app.click(R.id.btnInventory);
         app.click(R.id.btnCheckIn);
-        pickItem("Radio");
+        InventorySteps.pickItem(app, "Radio");
 
         assertEquals(app.app.getString(R.string.msgEnterQuantity), checkIn("0"));
         assertEquals(app.app.getString(R.string.lbl_please_select_user), checkIn("1"));
         app.click(R.id.btnSelectUser);
-        pickPerson("Baker");
+        InventorySteps.pickPerson(app, "Baker");
         assertEquals(app.app.getString(R.string.lbl_serial_number_is_not_selected), checkIn("1"));
         assertFalse(app.current(InventoryCheckInActivity.class).isFinishing());
     }
@@ -65,24 +61,5 @@ public class InventoryCheckInActivityTest {
         app.type(R.id.etQuantity, quantity);
         app.click(R.id.btnCheckIn);
         return app.snackbar();
-    }
-
-    private void pickItem(String text) {
-        View refreshBar = app.current().findViewById(R.id.llRefreshBar);
-        app.waitFor("the inventory download", () -> refreshBar.getVisibility() == View.GONE);
-        app.type(R.id.etFilter, text);
-        shadowOf((ListView) app.current().findViewById(R.id.list)).performItemClick(0);
-        app.settle();
-    }
-
-    private void pickPerson(String text) {
-        app.type(R.id.etFilter, text);
-        app.waitFor("the search", () -> app.current().findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        shadowOf((ListView) app.current().findViewById(R.id.list)).performItemClick(0);
-        app.settle();
-    }
-
-    private String server(String path) {
-        return RestHelper.callService(10, path, null, app.app).getWSResponse();
     }
 }

@@ -2,10 +2,7 @@ package com.melrinix.emos1.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -17,7 +14,6 @@ import com.melrinix.emos1.core.model.CheckedOutItem;
 import com.melrinix.emos1.core.model.response.ResponseAssigned;
 import com.melrinix.emos1.core.model.response.ResponseCheckedOut;
 import com.melrinix.emos1.util.PrefsHelper;
-import com.melrinix.emos1.util.RestHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,15 +38,15 @@ public class InventoryCheckOutActivityTest {
         app.login("anna", "anna123");
         app.click(R.id.btnInventory);
         app.click(R.id.btnCheckOut);
-        pickPerson("Baker");
+        InventorySteps.pickPerson(app, "Baker");
         app.click(R.id.ivItemBackground);
-        pickItem("RAD-0002");
+        InventorySteps.pickItem(app, "RAD-0002");
         app.type(R.id.etNote, "Stage left");
         app.click(R.id.btnCheckOut);
 
         String path = "equipment/checkedout/" + PrefsHelper.getInt("EventId") + "/2";
-        app.waitFor("the server to list the check-out", () -> server(path).contains("RAD-0002"));
-        List<CheckedOutItem> out = GsonHelper.fromJson(server(path), ResponseCheckedOut.class).list;
+        app.waitFor("the server to list the check-out", () -> InventorySteps.server(app, path).contains("RAD-0002"));
+        List<CheckedOutItem> out = GsonHelper.fromJson(InventorySteps.server(app, path), ResponseCheckedOut.class).list;
         CheckedOutItem sent = out.get(out.size() - 1);
         assertEquals("RAD-0002", sent.SerialNumber);
         assertEquals("Stage left", sent.Note);
@@ -63,18 +59,18 @@ public class InventoryCheckOutActivityTest {
         app.login("anna", "anna123");
         app.click(R.id.btnInventory);
         app.click(R.id.btnAssign);
-        pickPerson("Vance");
+        InventorySteps.pickPerson(app, "Vance");
         assertTrue(app.describe().contains(app.app.getString(R.string.lblAssignInventory)));
         app.click(R.id.ivItemBackground);
-        pickItem("shirt");
+        InventorySteps.pickItem(app, "shirt");
         Spinner sizes = app.current().findViewById(R.id.spSize);
         sizes.setSelection(2);
         assertEquals("M", sizes.getSelectedItem());
         app.type(R.id.etNote, "Gate crew");
         app.click(R.id.btnCheckOut);
 
-        app.waitFor("the server to list the assignment", () -> server("equipment/assigned/501").contains("Gate crew"));
-        List<AssignedItem> assigned = GsonHelper.fromJson(server("equipment/assigned/501"), ResponseAssigned.class).list;
+        app.waitFor("the server to list the assignment", () -> InventorySteps.server(app, "equipment/assigned/501").contains("Gate crew"));
+        List<AssignedItem> assigned = GsonHelper.fromJson(InventorySteps.server(app, "equipment/assigned/501"), ResponseAssigned.class).list;
         AssignedItem sent = assigned.get(assigned.size() - 1);
         assertEquals(703, sent.EquipmentId);
         assertEquals(12, sent.SizeID);
@@ -86,7 +82,7 @@ public class InventoryCheckOutActivityTest {
         app.login("anna", "anna123");
         app.click(R.id.btnInventory);
         app.click(R.id.btnCheckOut);
-        pickPerson("Baker");
+        InventorySteps.pickPerson(app, "Baker");
 
         // Quantity comes before the item.
         assertEquals(app.app.getString(R.string.msgEnterQuantity), checkOut(""));
@@ -97,10 +93,10 @@ public class InventoryCheckOutActivityTest {
         assertEquals("999999999", ((TextView) app.current().findViewById(R.id.etQuantity)).getText().toString());
 
         app.click(R.id.ivItemBackground);
-        pickItem("Radio");
+        InventorySteps.pickItem(app, "Radio");
         assertEquals(app.app.getString(R.string.lbl_serial_number_is_not_selected), checkOut("1"));
         app.click(R.id.ivItemBackground);
-        pickItem("shirt");
+        InventorySteps.pickItem(app, "shirt");
         assertEquals(app.app.getString(R.string.lbl_size_is_not_selected), checkOut("1"));
         app.current(InventoryCheckOutActivity.class);
     }
@@ -109,24 +105,5 @@ public class InventoryCheckOutActivityTest {
         app.type(R.id.etQuantity, quantity);
         app.click(R.id.btnCheckOut);
         return app.snackbar();
-    }
-
-    private void pickPerson(String text) {
-        app.type(R.id.etFilter, text);
-        app.waitFor("the search", () -> app.current().findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        shadowOf((ListView) app.current().findViewById(R.id.list)).performItemClick(0);
-        app.settle();
-    }
-
-    private void pickItem(String text) {
-        View refreshBar = app.current().findViewById(R.id.llRefreshBar);
-        app.waitFor("the inventory download", () -> refreshBar.getVisibility() == View.GONE);
-        app.type(R.id.etFilter, text);
-        shadowOf((ListView) app.current().findViewById(R.id.list)).performItemClick(0);
-        app.settle();
-    }
-
-    private String server(String path) {
-        return RestHelper.callService(10, path, null, app.app).getWSResponse();
     }
 }
