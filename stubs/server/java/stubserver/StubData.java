@@ -414,7 +414,7 @@ class StubData {
         for (JsonObject in : each(bodyArray(c))) {
             JsonObject u = find("users", o -> i(o, "UserId") == i(in, "UserID"));
             if (u == null) unknown.append(' ').append(i(in, "UserID"));
-            else addHistory(u, in.deepCopy(), "UserID", "CheckedIn", "DeviceID", "SourceDevice");
+            else addHistory(u, in.deepCopy(), "UserID", "CheckedIn", "DeviceID", "SourceDevice", "CheckInLocationID");
         }
         return unknown.length() == 0 ? ok("") : fail("Unknown user(s):" + unknown);
     }

@@ -3,9 +3,7 @@ package com.melrinix.emos1.ui;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -170,14 +168,11 @@ public class CheckOutAssignedItems extends AppCompatActivity {
             RenderHelper.createColoredSnackbar(this, getString(R.string.lbl_item_is_not_selected), 1);
             return;
         }
-        // Row positions are matched by index to the adapter item and to the child view whose
-        // spinner supplies the size.
-        for (int i = 0; i < list.getChildCount(); i++) {
+        // Every row counts by its adapter position, shown on the screen or not.
+        for (int i = 0; i < listAdapter.getCount(); i++) {
             if (listAdapter.mCheckStates.get(i)) {
-                View data = list.getChildAt(i);
                 AssignedItem item = listAdapter.getItem(i);
-                Spinner spinner = data.findViewById(R.id.spSize);
-                RealmObject request = generateCheckOutRequest(item, spinner);
+                RealmObject request = generateCheckOutRequest(item, listAdapter.getSize(i));
                 RealmHelper.saveToRealmAndClose(Realm.getInstance(RealmOfflineConfiguration.getInstance()), request, false);
             }
         }
@@ -197,13 +192,11 @@ public class CheckOutAssignedItems extends AppCompatActivity {
             RenderHelper.createColoredSnackbar(this, getString(R.string.lbl_items_are_already_checked_out), 1);
             return;
         }
-        for (int i = 0; i < list.getChildCount(); i++) {
+        for (int i = 0; i < listAdapter.getCount(); i++) {
             AssignedItem item = listAdapter.getItem(i);
             // Items missing from the map or already checked out are skipped.
             if (map.get(item) != null && !map.get(item).CheckedOut) {
-                View child = list.getChildAt(i);
-                Spinner spinner = child.findViewById(R.id.spSize);
-                RealmObject request = generateCheckOutRequest(item, spinner);
+                RealmObject request = generateCheckOutRequest(item, listAdapter.getSize(i));
                 RealmHelper.saveToRealmAndClose(Realm.getInstance(RealmOfflineConfiguration.getInstance()), request, false);
             }
         }
@@ -220,17 +213,12 @@ public class CheckOutAssignedItems extends AppCompatActivity {
         return allCheckedOut;
     }
 
-    private RealmObject generateCheckOutRequest(AssignedItem detail, Spinner spinner) {
+    private RealmObject generateCheckOutRequest(AssignedItem detail, RealmSize size) {
         RealmCheckOutInventoryRequest request = new RealmCheckOutInventoryRequest();
         request.realmSet$EquipmentId(detail.EquipmentId);
 
-        // A size is set only for sized items that have a spinner. It is looked up by the spinner's
-        // displayed name, and an unmatched name leaves SizeID unset.
-        if (detail.SizeID != 0 && spinner != null) {
-            RealmSize size = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(),
-                    "Name", spinner.getSelectedItem().toString(), RealmSize.class);
-            if (size != null) request.realmSet$SizeID(size.realmGet$ID());
-        }
+        // A size is set only for sized items whose row has a size, one of the item's own size type.
+        if (detail.SizeID != 0 && size != null) request.realmSet$SizeID(size.realmGet$ID());
         request.realmSet$AuthorizedBy(PrefsHelper.getInt("UserId"));
 
         // CheckedOutBy comes from a RealmUser matched on UserId, otherwise from a RealmMember

@@ -76,12 +76,14 @@ public class TimelineActivity extends AppCompatActivity {
 
         timelineItems = new ArrayList<>();
         listAdapter = new TimelineAdapter(TimelineActivity.this, timelineItems);
-        // Only hour and minute are zeroed here, so the label shows the picked day and the query
-        // date sits near the start of that day.
+        // The time is zeroed here, so the label shows the picked day and the query date is the
+        // very start of that day.
         date = Calendar.getInstance();
         //reset Time
         date.set(Calendar.HOUR_OF_DAY, 0);
         date.set(Calendar.MINUTE, 0);
+        date.set(Calendar.SECOND, 0);
+        date.set(Calendar.MILLISECOND, 0);
     }
 
     private void initCTRL() {

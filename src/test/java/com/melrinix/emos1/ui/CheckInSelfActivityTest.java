@@ -25,7 +25,7 @@ public class CheckInSelfActivityTest {
     }
 
     @Test
-    public void theUserIsCheckedInAtTheChosenLocation() {
+    public void theUserIsCheckedInAtTheChosenLocation() throws InterruptedException {
         app.login("ben", "ben123");
         app.click(R.id.btnSelfCheckIn);
         tap(app, "Self Check-in Kiosk");
@@ -34,11 +34,19 @@ public class CheckInSelfActivityTest {
         assertTrue(app.describe().contains("Baker, Ben"));
         assertTrue(app.describe().contains("Self Check-in Kiosk"));
 
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000); // at the start of a second
         app.click(R.id.btnCheckIn);
         // Both the check-in and the location screen close.
         assertTrue(app.current() instanceof MainActivity);
-        // Queued as a self check-in (source 11), it goes out with the next send.
-        app.waitFor("the check-in on the server", () -> has(serverCheckIns(app, "sync/users/101/0"),
-                "UserID", 2, "CheckedBy", 2, "CheckInLocationID", 21, "SourceDevice", 11));
+
+        // Checked in again at another location within the same second: the server keeps both.
+        app.click(R.id.btnSelfCheckIn);
+        tap(app, "Staff Entrance North");
+        app.click(R.id.btnContinue);
+        app.click(R.id.btnCheckIn);
+        // Queued as self check-ins (source 11), they go out with the next send.
+        app.waitFor("the check-ins on the server", () -> has(serverCheckIns(app, "sync/users/101/0"),
+                "UserID", 2, "CheckedBy", 2, "CheckInLocationID", 21, "SourceDevice", 11)
+                && has(serverCheckIns(app, "sync/users/101/0"), "UserID", 2, "CheckInLocationID", 11, "SourceDevice", 11));
     }
 }

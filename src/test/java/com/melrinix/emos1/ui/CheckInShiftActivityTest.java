@@ -45,7 +45,17 @@ public class CheckInShiftActivityTest {
         dialogButton(app, "OK"); // another location (or, after 23:30, an ended shift)
         app.waitFor("the check-in sent", () -> queued(RealmCheckInMemberRequest.class).isEmpty());
 
+        // Victor, in at Volunteer Tent A for Gate Stewards this morning, checks in here for Litter
+        // Pickers: the filter reads his check-in of this shift, not his first.
+        tap(app, "Vance, Victor");
+        app.click(R.id.btnCheckIn);
+        app.waitFor("the check-in sent", () -> queued(RealmCheckInMemberRequest.class).isEmpty());
+        app.menu(R.id.action_filter);
+        app.click(R.id.rbCheckedInOnSameLocation);
+        expect(Arrays.asList("Vance, Victor"));
+
         // Gate Stewards at Volunteer Tent A: Victor was checked in there this morning.
+        app.back(); // the filter bar
         app.back();
         app.back();
         tap(app, "Volunteer Tent A");

@@ -1,25 +1,30 @@
 package com.melrinix.emos1.ui;
 
+import static com.melrinix.emos1.ui.CheckInSteps.checked;
 import static com.melrinix.emos1.ui.CheckInSteps.dialogText;
 import static com.melrinix.emos1.ui.CheckInSteps.has;
 import static com.melrinix.emos1.ui.CheckInSteps.row;
 import static com.melrinix.emos1.ui.CheckInSteps.serverList;
 import static com.melrinix.emos1.ui.CheckInSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melrinix.emos1.AppDriver;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.model.AssignedItem;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -94,7 +99,8 @@ public class CheckOutAssignedItemsTest {
         assertEquals("No item selected", app.snackbar());
         app.click(R.id.btnCheckOutAll);
         assertTrue(app.current() instanceof CheckInStaffActivity);
-        app.waitFor("the boots out to Ben", () -> has(serverList(app, "equipment/checkedout/101/2"), "EquipmentId", 704));
+        app.waitFor("the boots and the poncho out to Ben", () -> has(serverList(app, "equipment/checkedout/101/2"), "EquipmentId", 704)
+                && has(serverList(app, "equipment/checkedout/101/2"), "EquipmentId", 706));
         List<JsonObject> out = serverList(app, "equipment/checkedout/101/2");
         assertEquals(1, out.stream().filter(o -> o.get("EquipmentId").getAsInt() == 705).count());
 
@@ -102,5 +108,42 @@ public class CheckOutAssignedItemsTest {
         assertEquals(View.VISIBLE, row(app, "Safety Boots").findViewById(R.id.tvCheckedOutOn).getVisibility());
         app.click(R.id.btnCheckOutAll);
         assertEquals("The items are already checked out", app.snackbar());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h300dp") // a phone that shows only part of Ben's three rows
+    public void rowsCountByTheirPlaceInTheListAndSizesByTheirOwnType() {
+        app.login("anna", "anna123");
+        openBen();
+        openMerchandise();
+        ListView list = app.current().findViewById(R.id.list);
+        assertTrue(list.getChildCount() < list.getCount());
+
+        // The boots, ticked and set to UK 10, keep both when scrolled away and back.
+        scrollTo(list, "Safety Boots");
+        row(app, "Safety Boots").findViewById(R.id.cbCheckOut).performClick();
+        ((Spinner) row(app, "Safety Boots").findViewById(R.id.spSize)).setSelection(3);
+        scrollTo(list, "Rain Poncho");
+        scrollTo(list, "Hi-Vis Vest");
+        scrollTo(list, "Safety Boots");
+        assertTrue(checked(row(app, "Safety Boots"), R.id.cbCheckOut));
+        assertEquals("UK 10", ((Spinner) row(app, "Safety Boots").findViewById(R.id.spSize)).getSelectedItem().toString());
+        app.click(R.id.btnCheckOutSelected);
+        app.waitFor("the boots out to Ben", () -> has(serverList(app, "equipment/checkedout/101/2"),
+                "EquipmentId", 704, "SizeID", 24));
+        assertFalse(has(serverList(app, "equipment/checkedout/101/2"), "EquipmentId", 706));
+
+        // Check out all takes the poncho, shown or not, in its own L (not the T-shirt's L, 13).
+        openMerchandise();
+        app.click(R.id.btnCheckOutAll);
+        app.waitFor("the poncho out to Ben", () -> has(serverList(app, "equipment/checkedout/101/2"),
+                "EquipmentId", 706, "SizeID", 32));
+    }
+
+    /** Scrolls the list so that the row of that item comes first. */
+    private void scrollTo(ListView list, String name) {
+        for (int i = 0; i < list.getCount(); i++)
+            if (((AssignedItem) list.getItemAtPosition(i)).EquipmentName.equals(name)) list.setSelection(i);
+        app.settle();
     }
 }

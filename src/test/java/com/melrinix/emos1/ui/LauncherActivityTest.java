@@ -91,15 +91,15 @@ public class LauncherActivityTest {
 
         assertEquals(6, count(RealmCheckInLocation.class));
         assertEquals(3, count(RealmShift.class));
-        assertEquals(5, count(RealmTimelineItem.class));
+        assertEquals(6, count(RealmTimelineItem.class));
         assertEquals(5, count(RealmMember.class));    // assigned to the event's shifts
-        assertEquals(2, count(RealmSizeType.class));
+        assertEquals(3, count(RealmSizeType.class));
         assertEquals(2, count(RealmEmail.class));        // one received, one sent
         assertEquals(2, count(RealmSMS.class));
         assertEquals(5, count(RealmUser.class));
         assertEquals(5, count(RealmUserOrgUnit.class));
         assertEquals(3, count(RealmOrganizationalUnit.class));
-        assertEquals(5, count(RealmInventoryItem.class));
+        assertEquals(6, count(RealmInventoryItem.class));
 
         // Shift 201: three active members (one more is inactive), one of them checked in.
         app.waitFor("the shift statistics", () -> find(RealmShift.class, "ID", 201).realmGet$totalMembers() == 3);

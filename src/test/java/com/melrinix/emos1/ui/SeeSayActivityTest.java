@@ -1,5 +1,6 @@
 package com.melrinix.emos1.ui;
 
+import static com.melrinix.emos1.ui.CheckInSteps.queued;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import io.realm.Realm;
+import stubserver.StubServer;
+
+import java.lang.reflect.Field;
 
 /** The incident report: a photo, a note and the device location, sent by the offline queue. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +43,7 @@ public class SeeSayActivityTest {
     }
 
     @Test
-    public void aReportWithPhotoNoteAndLocationReachesTheServer() {
+    public void aReportWithPhotoNoteAndLocationReachesTheServerOnce() throws Exception {
         app.login("anna", "anna123");
         deviceAt(51.5081, -0.0759);
         app.click(R.id.btnSeeSomething);
@@ -47,10 +51,19 @@ public class SeeSayActivityTest {
         app.click(R.id.btnGallery);
         PhotoSteps.pickFromGallery(app, 40, 30, Color.RED);
         app.type(R.id.etDescription, "Gate 3 fence is down");
-        app.click(R.id.btnSend);
-        app.current(MainActivity.class);
+        // The server is slow to answer (a large photo) while the queue is restarted, once when the
+        // report is queued and again when Main comes back: the report still goes out once.
+        Field state = StubServer.class.getDeclaredField("data");
+        state.setAccessible(true);
+        synchronized (state.get(app.server)) { // the server answers nothing until the block ends
+            app.click(R.id.btnSend);
+            app.current(MainActivity.class);
+            Thread.sleep(500);
+        }
 
-        app.waitFor("the report on the server", () -> reports().size() == 1);
+        app.waitFor("the report sent", () -> queued(RealmSeeSayRequest.class).isEmpty());
+        app.settle();
+        assertEquals(1, reports().size());
         JsonObject report = reports().get(0).getAsJsonObject();
         assertEquals("Gate 3 fence is down", report.get("Note").getAsString());
         assertEquals("51.5081", report.get("Lat").getAsString());

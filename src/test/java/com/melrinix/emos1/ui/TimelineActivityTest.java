@@ -40,7 +40,7 @@ public class TimelineActivityTest {
     public void listsTheItemsFetchesUpdatesAndOpensOne() {
         app.login("anna", "anna123");
         app.click(R.id.btnTimeline);
-        assertEquals(List.of("Radio check", "Deliver water pallets", "Fence inspection", "Headliner on stage"), rows(app));
+        assertEquals(List.of("Radio check", "Deliver water pallets", "Fence inspection", "Night crew handover", "Headliner on stage"), rows(app));
         assertFalse(item(app, "Deliver water pallets").realmGet$IsDone());
 
         // Eve marks her task done on her own device; the refresh brings it here.
@@ -69,7 +69,7 @@ public class TimelineActivityTest {
         search(() -> app.click(R.id.cbTimelineFilterHideCompl));
         assertEquals(List.of("Radio check", "Headliner on stage"), rows(app));
 
-        // The picked date is the start of the list from the next search on.
+        // The picked day is the start of the list from the next search on, its midnight included.
         search(() -> {
             app.click(R.id.cbTimelineFilterCreated);
             app.click(R.id.cbTimelineFilterHideCompl);
@@ -81,7 +81,7 @@ public class TimelineActivityTest {
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             app.settle();
         });
-        assertEquals(List.of("Headliner on stage"), rows(app));
+        assertEquals(List.of("Night crew handover", "Headliner on stage"), rows(app));
     }
 
     /** Opens the filter panel, sets it up and taps Search. */

@@ -260,14 +260,18 @@ public class OfflineService extends Service {
 
         @Override
         public void run() {
-            Realm mInstance = Realm.getInstance(RealmOfflineConfiguration.getInstance());
-            checkInVolunteers(mInstance);
-            checkInStaff(mInstance);
-            checkOutEquipment(mInstance);
-            assignEquipment(mInstance);
-            checkInEquipment(mInstance);
-            seeSay(mInstance);
-            mInstance.close();
+            // One run at a time across instances: a restarted service waits for the run of the one
+            // it replaced, and then reads only the rows that run left.
+            synchronized (OfflineService.class) {
+                Realm mInstance = Realm.getInstance(RealmOfflineConfiguration.getInstance());
+                checkInVolunteers(mInstance);
+                checkInStaff(mInstance);
+                checkOutEquipment(mInstance);
+                assignEquipment(mInstance);
+                checkInEquipment(mInstance);
+                seeSay(mInstance);
+                mInstance.close();
+            }
         }
     }
 }

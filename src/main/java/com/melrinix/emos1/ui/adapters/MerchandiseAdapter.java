@@ -1,10 +1,12 @@
 package com.melrinix.emos1.ui.adapters;
 
 import android.content.Context;
+import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -32,12 +34,14 @@ import java.util.List;
 
 /**
  * Rows of items assigned to a user or member, each with a check-out checkbox and a size spinner.
- * Checkbox states are recorded per row position in mCheckStates.
+ * Checkbox states are recorded per row position in mCheckStates, chosen sizes in mSizes.
  */
-public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.OnCheckedChangeListener {
+public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.OnCheckedChangeListener,
+        AdapterView.OnItemSelectedListener {
 
 
     public SparseBooleanArray mCheckStates;
+    private SparseArray<String> mSizes = new SparseArray<>();
     private static final String TAG = "CheckOutAssignedItems";
     private Context context;
     private LayoutInflater mInflater;
@@ -95,10 +99,12 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
         holder.tvRowName.setText(item.EquipmentName);
         holder.tvRowBarCode.setText(String.valueOf(item.EquipmentBarCode));
 
-        // The position is stored on the checkbox so onCheckedChanged can tell which row fired.
+        // The position is stored on the checkbox and the spinner so their listeners can tell which
+        // row fired.
         holder.cbCheckOut.setTag(position);
-        // Each bind resets this position's recorded state to false.
-        mCheckStates.put(position, false);
+        holder.spSize.setTag(position);
+        // A row drawn again shows the state recorded for its position.
+        holder.cbCheckOut.setChecked(mCheckStates.get(position));
 
         holder.cbCheckOut.setOnCheckedChangeListener(this);
 
@@ -124,37 +130,66 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
                 RenderHelper.populateSpinnerWithObjectArray(context, holder.spSize,
                         AppHelper.getStringArrayFromObjects(null, sizeType.realmGet$sizes()));
                 holder.spSize.setVisibility(View.VISIBLE);
+                holder.spSize.setOnItemSelectedListener(this);
 
-                // Members preselect the size recorded for this size type among their volunteer
-                // sizes. With no volunteer sizes, or no member record, the item's assigned size is
-                // used. Non-members always use the assigned size.
-                if (isMember) {
-                    // existing volunteer sizes
-                    RealmMember volunteer = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "ID", userID, RealmMember.class);
-                    if (volunteer != null) {
-                        if (volunteer.realmGet$volunteerSizes() == null || volunteer.realmGet$volunteerSizes().size() <= 0) {
-                            RenderHelper.selectItemInSpinner(holder.spSize, selectAssignedSize(item.SizeID));
-                        } else {
-                            for (RealmVolunteerSize volunteerSize : (RealmList<RealmVolunteerSize>) volunteer.realmGet$volunteerSizes()) {
-                                if (volunteerSize.realmGet$ID() == itemRealm.realmGet$SizeTypeId()) {
-                                    // The first size of the matching entry is taken as the
-                                    // member's size.
-                                    RealmSize sizeRealm = (RealmSize) volunteerSize.realmGet$sizes().get(0);
-                                    if (sizeRealm != null) {
-                                        RenderHelper.selectItemInSpinner(holder.spSize, sizeRealm);
-                                    }
-                                }
-                            }
-                        }
-                    } else {
-                        RenderHelper.selectItemInSpinner(holder.spSize, selectAssignedSize(item.SizeID));
-                    }
-                } else {
-                    RenderHelper.selectItemInSpinner(holder.spSize, selectAssignedSize(item.SizeID));
-                }
+                Object size = mSizes.get(position) != null ? mSizes.get(position) : preselectedSize(item, itemRealm);
+                if (size != null) RenderHelper.selectItemInSpinner(holder.spSize, size);
             }
         }
         return convertView;
+    }
+
+    /**
+     * The size a row starts with. Members preselect the size recorded for this size type among
+     * their volunteer sizes. With no volunteer sizes, or no member record, the item's assigned size
+     * is used. Non-members always use the assigned size. Null when a member has volunteer sizes but
+     * none of this type.
+     */
+    private Object preselectedSize(AssignedItem item, RealmInventoryItem itemRealm) {
+        Object size = null;
+        if (isMember) {
+            // existing volunteer sizes
+            RealmMember volunteer = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "ID", userID, RealmMember.class);
+            if (volunteer != null) {
+                if (volunteer.realmGet$volunteerSizes() == null || volunteer.realmGet$volunteerSizes().size() <= 0) {
+                    size = selectAssignedSize(item.SizeID);
+                } else {
+                    for (RealmVolunteerSize volunteerSize : (RealmList<RealmVolunteerSize>) volunteer.realmGet$volunteerSizes()) {
+                        if (volunteerSize.realmGet$ID() == itemRealm.realmGet$SizeTypeId()) {
+                            // The first size of the matching entry is taken as the
+                            // member's size.
+                            RealmSize sizeRealm = (RealmSize) volunteerSize.realmGet$sizes().get(0);
+                            if (sizeRealm != null) {
+                                size = sizeRealm;
+                            }
+                        }
+                    }
+                }
+            } else {
+                size = selectAssignedSize(item.SizeID);
+            }
+        } else {
+            size = selectAssignedSize(item.SizeID);
+        }
+        return size;
+    }
+
+    /**
+     * The size of the row at this position in its item's own size type, the one whose sizes fill
+     * the row's spinner: the size chosen there, else the one the row starts with, else the first
+     * as the spinner shows. Null when the item has no size type or the type no sizes.
+     */
+    public RealmSize getSize(int position) {
+        AssignedItem item = mList.get(position);
+        RealmInventoryItem itemRealm = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "Id", item.EquipmentId, RealmInventoryItem.class);
+        if (itemRealm == null) return null;
+        RealmSizeType sizeType = Realm.getDefaultInstance().where(RealmSizeType.class).equalTo("ID", itemRealm.realmGet$SizeTypeId()).findFirst();
+        if (sizeType == null || sizeType.realmGet$sizes().isEmpty()) return null;
+        Object chosen = mSizes.get(position) != null ? mSizes.get(position) : preselectedSize(item, itemRealm);
+        for (RealmSize size : (RealmList<RealmSize>) sizeType.realmGet$sizes()) {
+            if (chosen != null && size.toString().equals(chosen.toString())) return size;
+        }
+        return (RealmSize) sizeType.realmGet$sizes().get(0);
     }
 
     /**
@@ -185,6 +220,16 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         // The tag is the row position set in getView.
         mCheckStates.put((Integer) compoundButton.getTag(), b);
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // The tag is the row position set in getView.
+        mSizes.put((Integer) parent.getTag(), parent.getItemAtPosition(position).toString());
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     /**

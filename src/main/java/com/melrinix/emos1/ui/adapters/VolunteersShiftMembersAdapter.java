@@ -169,9 +169,8 @@ public class VolunteersShiftMembersAdapter extends BaseAdapter implements Filter
 								filtered.add(m);
 						} else if (mrbFilter == 3) {
 							if (m.isCheckedIn(shiftID)) {
-								// The location is read from the first entry of the member's
-								// check-in history.
-								RealmCheckInVolunteerEvent evt = m.realmGet$checkInHistory().get(0);
+								// The location is read from the member's check-in of this shift.
+								RealmCheckInVolunteerEvent evt = m.getCheckInEvent(shiftID);
 
 								if (evt != null && evt.realmGet$CheckInLocationID() == locationID)
 									filtered.add(m);
