@@ -132,7 +132,7 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
                 holder.spSize.setVisibility(View.VISIBLE);
                 holder.spSize.setOnItemSelectedListener(this);
 
-                Object size = mSizes.get(position) != null ? mSizes.get(position) : preselectedSize(item, itemRealm);
+                Object size = rowSize(position, item, itemRealm);
                 if (size != null) RenderHelper.selectItemInSpinner(holder.spSize, size);
             }
         }
@@ -140,44 +140,33 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
     }
 
     /**
-     * The size a row starts with. Members preselect the size recorded for this size type among
-     * their volunteer sizes. With no volunteer sizes, or no member record, the item's assigned size
-     * is used. Non-members always use the assigned size. Null when a member has volunteer sizes but
-     * none of this type.
+     * The size a row shows: the one chosen in its spinner, else the one it starts with. Members
+     * start with the size recorded for this size type among their volunteer sizes. With no volunteer
+     * sizes, or no member record, the item's assigned size is used. Non-members always use the
+     * assigned size. Null when a member has volunteer sizes but none of this type.
      */
-    private Object preselectedSize(AssignedItem item, RealmInventoryItem itemRealm) {
+    private Object rowSize(int position, AssignedItem item, RealmInventoryItem itemRealm) {
+        if (mSizes.get(position) != null) return mSizes.get(position);
+        RealmMember volunteer = isMember
+                ? RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "ID", userID, RealmMember.class) : null;
+        if (volunteer == null || volunteer.realmGet$volunteerSizes() == null || volunteer.realmGet$volunteerSizes().size() <= 0) {
+            return selectAssignedSize(item.SizeID);
+        }
         Object size = null;
-        if (isMember) {
-            // existing volunteer sizes
-            RealmMember volunteer = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "ID", userID, RealmMember.class);
-            if (volunteer != null) {
-                if (volunteer.realmGet$volunteerSizes() == null || volunteer.realmGet$volunteerSizes().size() <= 0) {
-                    size = selectAssignedSize(item.SizeID);
-                } else {
-                    for (RealmVolunteerSize volunteerSize : (RealmList<RealmVolunteerSize>) volunteer.realmGet$volunteerSizes()) {
-                        if (volunteerSize.realmGet$ID() == itemRealm.realmGet$SizeTypeId()) {
-                            // The first size of the matching entry is taken as the
-                            // member's size.
-                            RealmSize sizeRealm = (RealmSize) volunteerSize.realmGet$sizes().get(0);
-                            if (sizeRealm != null) {
-                                size = sizeRealm;
-                            }
-                        }
-                    }
-                }
-            } else {
-                size = selectAssignedSize(item.SizeID);
+        for (RealmVolunteerSize volunteerSize : (RealmList<RealmVolunteerSize>) volunteer.realmGet$volunteerSizes()) {
+            if (volunteerSize.realmGet$ID() == itemRealm.realmGet$SizeTypeId()) {
+                // The first size of the matching entry is taken as the member's size.
+                RealmSize sizeRealm = (RealmSize) volunteerSize.realmGet$sizes().get(0);
+                if (sizeRealm != null) size = sizeRealm;
             }
-        } else {
-            size = selectAssignedSize(item.SizeID);
         }
         return size;
     }
 
     /**
      * The size of the row at this position in its item's own size type, the one whose sizes fill
-     * the row's spinner: the size chosen there, else the one the row starts with, else the first
-     * as the spinner shows. Null when the item has no size type or the type no sizes.
+     * the row's spinner: the size the row shows (rowSize), else the first as the spinner
+     * shows. Null when the item has no size type or the type no sizes.
      */
     public RealmSize getSize(int position) {
         AssignedItem item = mList.get(position);
@@ -185,7 +174,7 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
         if (itemRealm == null) return null;
         RealmSizeType sizeType = Realm.getDefaultInstance().where(RealmSizeType.class).equalTo("ID", itemRealm.realmGet$SizeTypeId()).findFirst();
         if (sizeType == null || sizeType.realmGet$sizes().isEmpty()) return null;
-        Object chosen = mSizes.get(position) != null ? mSizes.get(position) : preselectedSize(item, itemRealm);
+        Object chosen = rowSize(position, item, itemRealm);
         for (RealmSize size : (RealmList<RealmSize>) sizeType.realmGet$sizes()) {
             if (chosen != null && size.toString().equals(chosen.toString())) return size;
         }
