@@ -146,6 +146,7 @@ public class AppDriver implements AutoCloseable {
 
     /** The text of the newest snackbar on the top screen, or null when none shows. */
     public String snackbar() {
+        if (current() == null) return null;
         TextView last = null;
         LinkedList<View> views = new LinkedList<>();
         views.add(current().getWindow().getDecorView());
@@ -158,10 +159,20 @@ public class AppDriver implements AutoCloseable {
         return last == null ? null : last.getText().toString();
     }
 
+    /**
+     * Lets the snackbar on the top screen time out, as a user reading it would. One shown while
+     * another is up waits for it, held only weakly by the snackbar manager, so that a garbage
+     * collection can drop it before it shows.
+     */
+    private void waitOutSnackbar() {
+        for (int i = 0; i < 50 && snackbar() != null; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     /** Taps a view of the top activity, then lets the app react. */
     public void click(int viewId) {
         View v = current().findViewById(viewId);
         if (v == null) throw new AssertionError("no view " + app.getResources().getResourceEntryName(viewId));
+        waitOutSnackbar();
         v.performClick();
         settle();
     }
@@ -373,6 +384,7 @@ public class AppDriver implements AutoCloseable {
     /** Ends every activity and service, the app's request queue and the server. */
     @Override
     public void close() {
+        waitOutSnackbar();
         for (boolean top = true; !stack.isEmpty(); top = false) end(stack.removeLast(), top);
         for (ServiceController<? extends Service> c : services.values()) c.destroy();
         services.clear();

@@ -63,9 +63,12 @@ public class CheckOutAssignedItemsTest {
         assertTrue(app.current() instanceof CheckOutAssignedItems);
 
         // The vest is already out to Ben; the boots are not.
+        ListView list = app.current().findViewById(R.id.list);
+        scrollTo(list, "Hi-Vis Vest");
         View vest = row(app, "Hi-Vis Vest");
         assertEquals(View.GONE, vest.findViewById(R.id.cbCheckOut).getVisibility());
         assertTrue(((TextView) vest.findViewById(R.id.tvCheckedOutOn)).getText().toString().startsWith("Checked out on "));
+        scrollTo(list, "Safety Boots");
         View boots = row(app, "Safety Boots");
         assertEquals("UK 8", ((Spinner) boots.findViewById(R.id.spSize)).getSelectedItem().toString());
 
@@ -105,19 +108,21 @@ public class CheckOutAssignedItemsTest {
         assertEquals(1, out.stream().filter(o -> o.get("EquipmentId").getAsInt() == 705).count());
 
         openMerchandise();
+        scrollTo(app.current().findViewById(R.id.list), "Safety Boots");
         assertEquals(View.VISIBLE, row(app, "Safety Boots").findViewById(R.id.tvCheckedOutOn).getVisibility());
         app.click(R.id.btnCheckOutAll);
         assertEquals("The items are already checked out", app.snackbar());
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h300dp") // a phone that shows only part of Ben's three rows
+    @Config(qualifiers = "w360dp-h300dp") // a phone that shows only part of Ben's five rows
     public void rowsCountByTheirPlaceInTheListAndSizesByTheirOwnType() {
         app.login("anna", "anna123");
         openBen();
         openMerchandise();
         ListView list = app.current().findViewById(R.id.list);
         assertTrue(list.getChildCount() < list.getCount());
+        eachRowShowsItsOwnItem(list);
 
         // The boots, ticked and set to UK 10, keep both when scrolled away and back.
         scrollTo(list, "Safety Boots");
@@ -138,6 +143,25 @@ public class CheckOutAssignedItemsTest {
         app.click(R.id.btnCheckOutAll);
         app.waitFor("the poncho out to Ben", () -> has(serverList(app, "equipment/checkedout/101/2"),
                 "EquipmentId", 706, "SizeID", 32));
+    }
+
+    /** Scrolls down a row at a time and back up, checking each row shown against its own item. */
+    private void eachRowShowsItsOwnItem(ListView list) {
+        int n = list.getCount();
+        for (int step = 0; step < 2 * n; step++) {
+            list.setSelection(step < n ? step : 2 * n - 1 - step);
+            app.settle();
+            for (int c = 0; c < list.getChildCount(); c++) {
+                AssignedItem item = (AssignedItem) list.getItemAtPosition(list.getFirstVisiblePosition() + c);
+                View row = list.getChildAt(c);
+                // The radio and the vest are out to Ben and have no size type; the others are neither.
+                boolean out = item.EquipmentId == 701 || item.EquipmentId == 705;
+                assertEquals(item.EquipmentName, out ? View.GONE : View.VISIBLE, row.findViewById(R.id.cbCheckOut).getVisibility());
+                assertEquals(item.EquipmentName, out ? View.VISIBLE : View.GONE, row.findViewById(R.id.tvCheckedOutOn).getVisibility());
+                assertEquals(item.EquipmentName, out ? View.GONE : View.VISIBLE, row.findViewById(R.id.spSize).getVisibility());
+                assertEquals(item.EquipmentName, !out, row.findViewById(R.id.spSize).isEnabled());
+            }
+        }
     }
 
     /** Scrolls the list so that the row of that item comes first. */

@@ -36,7 +36,7 @@ public class InventoryAssignedActivityTest {
 
         app.click(R.id.btnMultipleActionItems);
         ListView list = app.current(InventoryAssignedActivity.class).findViewById(R.id.list);
-        app.waitFor("Ben's assigned items", () -> list.getCount() == 3);
+        app.waitFor("Ben's assigned items", () -> list.getCount() == 5);
         assertTrue(app.describe().contains("Safety Boots"));
         shadowOf(list).performItemClick(1);
         app.settle();

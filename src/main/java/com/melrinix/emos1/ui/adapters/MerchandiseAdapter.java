@@ -117,9 +117,14 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
             holder.tvCheckedOutOn.setText(context.getString(R.string.lbl_checked_out_on) + entryMap.get(item).CheckedOutDate);
 
             holder.spSize.setEnabled(false);
+        } else {
+            holder.cbCheckOut.setVisibility(View.VISIBLE);
+            holder.tvCheckedOutOn.setVisibility(View.GONE);
+            holder.spSize.setEnabled(true);
         }
 
         // size spinner
+        holder.spSize.setVisibility(View.GONE);
         RealmInventoryItem itemRealm = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "Id", item.EquipmentId, RealmInventoryItem.class);
         if (itemRealm != null) {
             // The spinner is shown only when both the inventory item and its size type exist. It
