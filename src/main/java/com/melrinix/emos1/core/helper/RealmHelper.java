@@ -45,7 +45,10 @@ public class RealmHelper {
      */
     public static <T extends RealmModel> T loadFromRealmAndClose(Realm realm, String key, Integer id, Class<T> clazz) {
         T object = realm.where(clazz).equalTo(key, id).findFirst();
-        if (object == null) return null;
+        if (object == null) {
+            realm.close();
+            return null;
+        }
         // The copy has to happen before close(); the managed object from findFirst cannot be read
         // once the Realm is closed.
         object = realm.copyFromRealm(object);
@@ -67,7 +70,10 @@ public class RealmHelper {
      */
     public static <T extends RealmModel> T loadFromRealmAndClose(Realm realm, String key, String id, Class<T> clazz) {
         T object = realm.where(clazz).equalTo(key, id).findFirst();
-        if (object == null) return null;
+        if (object == null) {
+            realm.close();
+            return null;
+        }
         object = realm.copyFromRealm(object);
         realm.close();
         return object;
@@ -114,7 +120,10 @@ public class RealmHelper {
      */
     public static <T extends RealmModel> ArrayList<T> loadListFromRealmAndClose(Realm realm, String key, Integer[] filters, Class<T> clazz, String orderWith) {
         // An empty filter array returns an empty list without running a query.
-        if (filters.length == 0) return new ArrayList<>();
+        if (filters.length == 0) {
+            realm.close();
+            return new ArrayList<>();
+        }
         RealmResults<T> results;
         if (orderWith == null)
             results = realm.where(clazz).in(key, filters).findAll();
@@ -197,7 +206,10 @@ public class RealmHelper {
             ids[i] = userOrgUnits.get(i).getUserID();
         }
         // No linked users gives an empty list without querying RealmUser.
-        if (ids.length == 0) return new ArrayList<>();
+        if (ids.length == 0) {
+            realm.close();
+            return new ArrayList<>();
+        }
         RealmResults<RealmUser> results = realm.where(RealmUser.class).in("UserId", ids).sort("LastName", Sort.ASCENDING).findAll();
         ArrayList<RealmUser> response = new ArrayList<>();
         response.addAll(realm.copyFromRealm(results));
@@ -276,17 +288,20 @@ public class RealmHelper {
     public static <T extends RealmModel> void saveToRealmAndClose(final Realm realm, final Collection<T> realmList, final boolean update) {
         // Same as saveToRealm, then closes the Realm, so the instance must not be used by the
         // caller afterwards.
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                if (update) {
-                    realm.insertOrUpdate(realmList);
-                } else {
-                    realm.insert(realmList);
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    if (update) {
+                        realm.insertOrUpdate(realmList);
+                    } else {
+                        realm.insert(realmList);
+                    }
                 }
-            }
-        });
-        realm.close();
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -316,14 +331,17 @@ public class RealmHelper {
      * @param <T>         Generic type extends RealmModel, in order to work with Realm.
      */
     public static <T extends RealmModel> void saveToRealmAndClose(final Realm realm, final T realmObject, final boolean update) {
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                if (update) realm.insertOrUpdate(realmObject);
-                else realm.insert(realmObject);
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    if (update) realm.insertOrUpdate(realmObject);
+                    else realm.insert(realmObject);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     //--------------------------------------------------------------------------
