@@ -2,6 +2,7 @@ package com.melrinix.emos1.core.helper;
 
 import android.graphics.Bitmap;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -16,6 +17,8 @@ import com.melrinix.emos1.core.model.VolleyImageResponse;
 import com.melrinix.emos1.core.model.VolleyResponse;
 import com.melrinix.emos1.core.model.interfaces.VolleyImageListener;
 import com.melrinix.emos1.core.model.interfaces.VolleyListener;
+
+import java.nio.charset.Charset;
 
 /**
  * Class Helper for requests that use the Volley Library.
@@ -99,7 +102,14 @@ public class VolleyHelper {
                         if (listener != null)
                             listener.onDownload(new VolleyResponse(false, null));
                     }
-                });
+                }) {
+            @Override
+            public byte[] getBody() throws AuthFailureError {
+                if (params == null)
+                    return super.getBody();
+                return params.getBytes(Charset.forName(getParamsEncoding()));
+            }
+        };
         getInstance().add(stringRequest);
     }
 
