@@ -383,19 +383,22 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
         final RealmCheckInVolunteerEvent evt = new RealmCheckInVolunteerEvent((RealmCheckInMemberRequest) checkInRequest);
         // realm operations
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                // The member is looked up again by primary key inside the transaction's own Realm.
-                // That way the new event is added to the stored object whether or not this
-                // instance is managed.
-                RealmMember existingMember = realm.where(RealmMember.class).equalTo(RealmMember.ID_FIELD, realmGet$ID())
-                                                .findFirst();
-                existingMember.realmGet$checkInHistory().add(evt);
-            }
-        });
-        // The default instance opened above is released here once the transaction has finished.
-        realm.close();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    // The member is looked up again by primary key inside the transaction's own Realm.
+                    // That way the new event is added to the stored object whether or not this
+                    // instance is managed.
+                    RealmMember existingMember = realm.where(RealmMember.class).equalTo(RealmMember.ID_FIELD, realmGet$ID())
+                                                    .findFirst();
+                    existingMember.realmGet$checkInHistory().add(evt);
+                }
+            });
+        } finally {
+            // The default instance opened above is released here once the transaction has finished or thrown.
+            realm.close();
+        }
     }
 
     /**
