@@ -287,17 +287,19 @@ public class RealmUser extends RealmObject implements IRealmUser, IRealmCheckOut
         // Each getDefaultInstance must be matched by the close below.
         Realm realm = Realm.getDefaultInstance();
 
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                // Re-read inside the transaction's own Realm so the add goes to a managed list,
-                // whether or not this instance is managed.
-                RealmUser user = realm.where(RealmUser.class).equalTo(ID_FIELD, getUserId()).findFirst();
-                user.realmGet$checkInHistory().add(event);
-            }
-        });
-
-        realm.close();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    // Re-read inside the transaction's own Realm so the add goes to a managed list,
+                    // whether or not this instance is managed.
+                    RealmUser user = realm.where(RealmUser.class).equalTo(ID_FIELD, getUserId()).findFirst();
+                    user.realmGet$checkInHistory().add(event);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     /**
