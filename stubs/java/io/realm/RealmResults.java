@@ -75,6 +75,10 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         return rows().iterator();
     }
 
+    public OrderedRealmCollectionSnapshot<E> createSnapshot() {
+        return new OrderedRealmCollectionSnapshot<>(rows());
+    }
+
     public RealmQuery<E> where() {
         return new RealmQuery<>(store, clazz, this);
     }

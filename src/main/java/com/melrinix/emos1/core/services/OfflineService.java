@@ -10,7 +10,6 @@ import com.melrinix.emos1.EMOS1droid;
 import com.melrinix.emos1.R;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.GsonHelper;
-import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.AssignInventoryRequest;
 import com.melrinix.emos1.core.model.CheckInInventoryRequest;
 import com.melrinix.emos1.core.model.CheckInStaffEvent;
@@ -29,6 +28,7 @@ import com.melrinix.emos1.core.model.response.ResponseVolunteerCheckIn;
 import com.melrinix.emos1.util.NotificationHelper;
 import com.melrinix.emos1.util.RestHelper;
 
+import io.realm.OrderedRealmCollectionSnapshot;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
@@ -83,7 +83,7 @@ public class OfflineService extends Service {
      */
     private void checkInVolunteers(Realm mInstance) {
 
-        RealmResults<RealmCheckInMemberRequest> mVolunteers = mInstance.where(RealmCheckInMemberRequest.class).findAll();
+        OrderedRealmCollectionSnapshot<RealmCheckInMemberRequest> mVolunteers = mInstance.where(RealmCheckInMemberRequest.class).findAll().createSnapshot();
         ArrayList<CheckInVolunteerEvent> mSend = new ArrayList<>();
         for (RealmCheckInMemberRequest mReq : mVolunteers) {
             mSend.add(new CheckInVolunteerEvent(mReq));
@@ -101,12 +101,12 @@ public class OfflineService extends Service {
      * @param mInstance   Realm class
      * @param mCheckInReq Request for volunteers
      */
-    private void onVolunteerCheckIn(WSResponse mResponse, Realm mInstance, RealmResults<RealmCheckInMemberRequest> mCheckInReq) {
+    private void onVolunteerCheckIn(WSResponse mResponse, Realm mInstance, OrderedRealmCollectionSnapshot<RealmCheckInMemberRequest> mCheckInReq) {
 
         if (mResponse.getWSRok()) {
             ArrayList<ResponseVolunteerCheckIn> mDes = GsonHelper.VolunteerCheckinBulkFromString(mResponse.getWSResponse());
             if (mDes != null && mDes.size() > 0) {
-                RealmHelper.clearRealmTable(mInstance, RealmCheckInMemberRequest.class);
+                mInstance.executeTransaction(realm -> mCheckInReq.deleteAllFromRealm());
                 EventBus.getDefault().post(new VolunteerRefreshEvent());
             }
         }
@@ -119,7 +119,7 @@ public class OfflineService extends Service {
      */
     private void checkInStaff(Realm mInstance) {
 
-        RealmResults<RealmCheckInUserRequest> mStaff = mInstance.where(RealmCheckInUserRequest.class).findAll();
+        OrderedRealmCollectionSnapshot<RealmCheckInUserRequest> mStaff = mInstance.where(RealmCheckInUserRequest.class).findAll().createSnapshot();
         ArrayList<CheckInStaffEvent> mSend = new ArrayList<>();
         for (RealmCheckInUserRequest mReq : mStaff) {
             mSend.add(new CheckInStaffEvent(mReq));
@@ -137,9 +137,9 @@ public class OfflineService extends Service {
      * @param mInstance   Realm class
      * @param mCheckInReq Request for staff
      */
-    private void onStaffCheckIn(WSResponse mResponse, Realm mInstance, RealmResults<RealmCheckInUserRequest> mCheckInReq) {
+    private void onStaffCheckIn(WSResponse mResponse, Realm mInstance, OrderedRealmCollectionSnapshot<RealmCheckInUserRequest> mCheckInReq) {
         if (mResponse.getWSRok()) {
-            RealmHelper.clearRealmTable(mInstance, RealmCheckInUserRequest.class);
+            mInstance.executeTransaction(realm -> mCheckInReq.deleteAllFromRealm());
             EventBus.getDefault().post(new VolunteerRefreshEvent());
         }
     }
