@@ -17,14 +17,16 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class OrgUnitsStatisticsThread extends AsyncTask<Void, Void, Void> {
 
-    public static boolean running = false;
+    public static volatile boolean running = false;
 
     /**
      * Calls AsyncTask if it is not running
      */
     public static void refreshOrgUnits() {
-        if (!running)
+        if (!running) {
+            running = true;
             new OrgUnitsStatisticsThread().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        }
     }
 
     @Override
@@ -44,6 +46,7 @@ public class OrgUnitsStatisticsThread extends AsyncTask<Void, Void, Void> {
                     int size = mUsers.size();
                     Integer mUserIds[] = new Integer[size];
 
+                    mUnit.realmSet$checkedMembers(0);
                     if (size == 0)
                         continue;
 
