@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ShiftsStatisticsThread extends AsyncTask<Void, Void, Void> {
 
-    public static boolean running = false;
+    public static volatile boolean running = false;
     private Integer shiftID;
 
     /**
@@ -25,8 +25,10 @@ public class ShiftsStatisticsThread extends AsyncTask<Void, Void, Void> {
      * @param _shiftID Shift ID to calculate. When _shiftID == null it calculates all shifts
      */
     public static void refreshShifts(Integer _shiftID) {
-        if (!running)
+        if (!running) {
+            running = true;
             new ShiftsStatisticsThread(_shiftID).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        }
     }
 
     public ShiftsStatisticsThread(Integer _shiftID) {
