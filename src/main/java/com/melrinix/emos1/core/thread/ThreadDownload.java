@@ -12,8 +12,10 @@ import com.melrinix.emos1.core.model.event.DownloadEvent;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Locale;
@@ -71,6 +73,9 @@ public class ThreadDownload extends AsyncTask<Void, String, Boolean> {
     @Override
     protected Boolean doInBackground(Void... params) {
         Boolean result = false;
+        BufferedInputStream in = null;
+        BufferedOutputStream bout = null;
+        File file = null;
 
         try {
 
@@ -96,13 +101,13 @@ public class ThreadDownload extends AsyncTask<Void, String, Boolean> {
             publishProgress("0", String.valueOf(maxValue), fileName);
 
             // open an input stream for the response
-            BufferedInputStream in = new BufferedInputStream(connection.getInputStream());
+            in = new BufferedInputStream(connection.getInputStream());
 
             // open a file stream
-            File file = new File(fileDirectory + "/" + fileName);
+            file = new File(fileDirectory + "/" + fileName);
 
             FileOutputStream fos = new FileOutputStream(file);
-            BufferedOutputStream bout = new BufferedOutputStream(fos, DOWNLOAD_BUFFER_SIZE);
+            bout = new BufferedOutputStream(fos, DOWNLOAD_BUFFER_SIZE);
 
             byte[] data = new byte[DOWNLOAD_BUFFER_SIZE];
 
@@ -148,6 +153,11 @@ public class ThreadDownload extends AsyncTask<Void, String, Boolean> {
             FirebaseCrashlytics.getInstance().log(downloadUrl);
             // send a download failed notification
             publishProgress("0", String.valueOf(maxValue), e.toString());
+            closeQuietly(bout);
+            closeQuietly(in);
+            if (file != null) {
+                file.delete();
+            }
 
         }
 
@@ -188,8 +198,16 @@ public class ThreadDownload extends AsyncTask<Void, String, Boolean> {
             pDlg.dismiss();
         }
 
-        if (result) {
-            EventBus.getDefault().post(new DownloadEvent(result, mFType));
+        EventBus.getDefault().post(new DownloadEvent(result, mFType));
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 }
