@@ -337,7 +337,7 @@ public class CheckInOrgUnitActivity extends AppCompatActivity
         startActivityForResult(intent, 127);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
-        this.onStop();
+        llRefreshBar.setVisibility(View.GONE);
     }
 
     @Override
