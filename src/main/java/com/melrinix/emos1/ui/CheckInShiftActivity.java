@@ -403,8 +403,6 @@ public class CheckInShiftActivity extends AppCompatActivity {
         // Request code 118 is matched in onActivityResult.
         startActivityForResult(intent, 118);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-
-        onStop();
     }
 
     @Override
