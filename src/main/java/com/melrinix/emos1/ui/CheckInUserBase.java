@@ -77,6 +77,7 @@ public abstract class CheckInUserBase extends AppCompatActivity {
             loadAndSetShifts();
         } else {
             RenderHelper.createColoredSnackbar(this, getString(R.string.msgErrorReadingDatabase), 1);
+            btnCheckIn.setEnabled(false);
         }
     }
 
@@ -108,6 +109,9 @@ public abstract class CheckInUserBase extends AppCompatActivity {
         // Assigned Items
         Button lblAssigned = findViewById(R.id.btnAssigned);
         lblAssigned.setOnClickListener((v) -> {
+            if (mUser == null) {
+                return;
+            }
             Intent i = new Intent(this, CheckOutAssignedItems.class);
             i.putExtra(USER_ID, mUser.getUserID());
             startActivity(i);
