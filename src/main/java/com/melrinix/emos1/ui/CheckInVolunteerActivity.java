@@ -125,10 +125,14 @@ public class CheckInVolunteerActivity extends CheckInUserBase {
                 actionListClick(mShifts.get(0));
             } else {
                 // select saved shift
+                boolean found = false;
                 for (RealmShiftWrapper wrapper : mShifts) {
-                    if (wrapper.shift.realmGet$ID() == mShiftID)
+                    if (wrapper.shift.realmGet$ID() == mShiftID) {
                         actionListClick(wrapper);
+                        found = true;
+                    }
                 }
+                if (!found) actionListClick(mShifts.get(0));
             }
         } else btnCheckIn.setEnabled(false);
     }
