@@ -200,10 +200,14 @@ private void saveToDB(ResponseLogin resp) {
 	// Save user
 	RealmHelper.saveToRealmAndClose(Realm.getDefaultInstance(), resp.User, true);
 	RealmList sizes = resp.User.userSizes;
-	RealmHelper.saveToRealm(Realm.getDefaultInstance(), sizes, false);
+	Realm sizesRealm = Realm.getDefaultInstance();
+	RealmHelper.saveToRealm(sizesRealm, sizes, false);
+	sizesRealm.close();
 
 	// Save events
-	RealmHelper.saveToRealm(Realm.getInstance(RealmEventConfiguration.getInstance()), resp.Events, false);
+	Realm eventRealm = Realm.getInstance(RealmEventConfiguration.getInstance());
+	RealmHelper.saveToRealm(eventRealm, resp.Events, false);
+	eventRealm.close();
 
 	// Save RealmLoginData
 	realmLogin.realmSet$clientName(resp.Client.Name);
