@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
@@ -129,9 +128,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onRequestPermissionsResult(int request, String[] permissions, int[] grantResults) {
         // Each denied permission shows its own toast and finishes the activity. One denial is
-        // enough to skip permissionsGranted. An empty result array leaves pass true.
+        // enough to skip permissionsGranted. An empty result array leaves pass false.
         if (request == 0) {
-            boolean pass = true;
+            boolean pass = grantResults.length > 0;
             for (int i = 0; i < grantResults.length; i++)
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, String.format(getString(R.string.msgNoPermissions), permissions[i]), Toast.LENGTH_LONG).show();
@@ -360,7 +359,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (drawer.isDrawerOpen(GravityCompat.START))
             drawer.closeDrawer(GravityCompat.START);
         else {
-            drawer.openDrawer(Gravity.LEFT);
+            drawer.openDrawer(GravityCompat.START);
 
             // Header values come from preferences rather than the fields, so they show whatever is
             // stored at the moment the drawer opens.
