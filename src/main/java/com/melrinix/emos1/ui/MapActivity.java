@@ -410,6 +410,10 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             return true;
         }
 
+        // Map actions wait until the map is ready
+        if ((id == R.id.action_center || id == R.id.action_map || id == R.id.action_satellite) && googleMap == null)
+            return true;
+
         // Event location
         if (id == R.id.action_center) {
             centerEventLocation();
