@@ -251,6 +251,8 @@ public class MessagingActivity extends AppCompatActivity {
         listAdapter.setOrigList(filteredList);
         listAdapter.resetAdapter();
         listAdapter.notifyDataSetChanged();
+        // Reapply the typed filter to the new rows
+        listAdapter.getFilter().filter(etFilterUser.getText().toString() + "`" + etFilterMsg.getText().toString());
     }
 
 

@@ -43,6 +43,11 @@ public class MessagingActivityTest {
         app.type(R.id.etFilterContent, "RADIO");
         app.settle();
         assertEquals(List.of("Radio check at 23:00 please."), shown());
+        // The typed filter stays on through a change of tab.
+        app.click(R.id.rbReceived);
+        assertEquals(List.of(), shown());
+        app.click(R.id.rbSent);
+        assertEquals(List.of("Radio check at 23:00 please."), shown());
         app.type(R.id.etFilterUser, "carla");
         app.settle();
         assertEquals(List.of(), shown());
