@@ -10,6 +10,13 @@ public abstract class RealmObject implements RealmModel {
     transient RealmStore realm$store;
 
     /**
+     * True for an object that is stored in a Realm, false for a copy or a new object.
+     */
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return object instanceof RealmObject && ((RealmObject) object).realm$store != null;
+    }
+
+    /**
      * Removes this stored object from its table.
      */
     public final void deleteFromRealm() {

@@ -46,6 +46,7 @@ import com.theartofdev.edmodo.cropper.CropImage;
 
 import io.realm.Realm;
 import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.RealmResults;
 
 import java.io.File;
@@ -587,7 +588,13 @@ public class ProfileActivity extends AppCompatActivity
 		// The spinner's visible text is sent, including the prompt text when no gender was chosen.
 		savedata.Gender = spGender.getSelectedItem().toString();
 		savedata.PhotoBLOB = ImageUtils.getStringFromBitmap(imgBitmap);
-		userData.PhotoBLOB = savedata.PhotoBLOB;
+		if (RealmObject.isManaged(userData))
+		{
+			mRealm.beginTransaction();
+			userData.PhotoBLOB = savedata.PhotoBLOB;
+			mRealm.commitTransaction();
+		} else
+			userData.PhotoBLOB = savedata.PhotoBLOB;
 		savedata.userSizes = getSizeValues();
 		return savedata;
 	}
