@@ -66,6 +66,8 @@ public class SeeSayActivity extends AppCompatActivity
 		// screen exists.
 		EMOSHelper.restartService(LocationService.class);
 		initVars();
+		if (savedInstanceState != null)
+			imagepath = savedInstanceState.getParcelable("imagepath");
 		initCTRL();
 	}
 
@@ -325,6 +327,13 @@ public class SeeSayActivity extends AppCompatActivity
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("imagepath", imagepath);
 	}
 
 	@Override
