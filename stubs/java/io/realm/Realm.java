@@ -18,6 +18,7 @@ public class Realm {
     private static RealmConfiguration defaultConfiguration;
 
     private final RealmStore store;
+    private boolean closed;
 
     private Realm(RealmStore store) {
         this.store = store;
@@ -132,11 +133,17 @@ public class Realm {
     }
 
     /**
-     * Only counts the open instances; objects and results stay readable after close.
+     * Only counts the open instances and marks this one closed; objects and results stay readable
+     * after close.
      */
     public void close() {
         synchronized (store) {
             store.openInstances--;
         }
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 }

@@ -245,7 +245,8 @@ public class TimelineActivity extends AppCompatActivity {
                     PrefsHelper.getUpdateTimeString("UT_Timeline")));
 
             //reload activity to display result
-            actionFilter();
+            if (!mRealm.isClosed())
+                actionFilter();
         }
     }
 
@@ -283,7 +284,7 @@ public class TimelineActivity extends AppCompatActivity {
                 rlFilter.setVisibility(View.GONE);
             } else if (rlFilter.getVisibility() == View.GONE) {
                 rlFilter.setVisibility(View.VISIBLE);
-                etFilterOU.requestFocus();
+                etFilterAct.requestFocus();
             }
             return true;
         }
