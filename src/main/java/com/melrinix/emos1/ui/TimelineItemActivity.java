@@ -135,7 +135,8 @@ public class TimelineItemActivity extends AppCompatActivity {
         }
         // Bolds the first occurrence of the primary user's text in the joined list. For example,
         // "Ann; Bob" with primary "Bob" spans 5 to 8.
-        if (ti.realmGet$PrimaryAssignedUser() != null && !ti.realmGet$PrimaryAssignedUser().isEmpty()) {
+        if (ti.realmGet$PrimaryAssignedUser() != null && !ti.realmGet$PrimaryAssignedUser().isEmpty()
+                && sas.toString().contains(ti.realmGet$PrimaryAssignedUser())) {
             sas.setSpan(new StyleSpan(Typeface.BOLD), sas.toString().indexOf(ti.realmGet$PrimaryAssignedUser()),
                     sas.toString().indexOf(ti.realmGet$PrimaryAssignedUser()) + ti.realmGet$PrimaryAssignedUser().length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -251,7 +252,7 @@ public class TimelineItemActivity extends AppCompatActivity {
 
         MenuItem it = menu.findItem(R.id.action_not_done);
         // "Not done" is offered only for items already done, and never for TypeID 2.
-        if (!ti.realmGet$IsDone() || (ti.realmGet$TypeID() == 2))
+        if (ti == null || !ti.realmGet$IsDone() || (ti.realmGet$TypeID() == 2))
             it.setVisible(false);
 
         return true;
