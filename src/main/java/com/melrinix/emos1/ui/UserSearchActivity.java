@@ -29,6 +29,8 @@ public class UserSearchActivity extends BaseScannerActivity {
     public static final String USER_CODE = "code";
     private static final String TAG = "UserSearchActivity";
     private Realm mRealm;
+    private RealmResults mUserList;
+    private RealmResults mMemberList;
     private ListView list;
     private ProgressBar progressBar;
     private ArrayList<IRealmCheckOutUser> users;
@@ -42,6 +44,14 @@ public class UserSearchActivity extends BaseScannerActivity {
         RenderHelper.setToolbarMiddle(this, getString(R.string.lbl_search_user), true);
         initVars();
         initUI();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRealm != null) {
+            mRealm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -121,6 +131,12 @@ public class UserSearchActivity extends BaseScannerActivity {
      * Realm queries, sorted by "LastName".
      */
     private void searchUserAction(final String query) {
+        if (mUserList != null) {
+            mUserList.removeAllChangeListeners();
+        }
+        if (mMemberList != null) {
+            mMemberList.removeAllChangeListeners();
+        }
         if (query.isEmpty()) {
             users.clear();
             listAdapter.notifyDataSetChanged();
@@ -142,6 +158,8 @@ public class UserSearchActivity extends BaseScannerActivity {
             } else if (checkOutStaffAction) {
                 userList = RealmHelper.getUserListQuery(mRealm, query).sort("LastName").findAllAsync();
             }
+            mUserList = userList;
+            mMemberList = memberList;
             if (userList != null) {
                 final RealmResults finalUserList = userList;
                 // In the single-query modes, the first delivery completes the load. In the default

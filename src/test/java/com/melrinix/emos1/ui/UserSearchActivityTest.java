@@ -62,6 +62,8 @@ public class UserSearchActivityTest {
         app.click(R.id.btnCheckOut);
         // The scanner setting is off.
         assertEquals(View.GONE, app.current().findViewById(R.id.btnBarCode).getVisibility());
+        // Typed on before the results of "ba" arrive.
+        app.type(R.id.etFilter, "ba");
         assertEquals(List.of("Baker, Ben"), found("bak"));
         assertEquals(List.of("Vance, Victor"), found("501"));
         app.back();
