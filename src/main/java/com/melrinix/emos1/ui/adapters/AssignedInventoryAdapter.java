@@ -94,14 +94,15 @@ public class AssignedInventoryAdapter extends BaseAdapter implements Filterable 
                 for (AssignedItem item : origList) {
                     if ((item.EquipmentName + " " + item.EquipmentName).toLowerCase().contains(constraint.toString().toLowerCase())) {
                         filterList.add(item);
+                        continue;
                     }
                     try {
                         if (item.EquipmentBarCode == Integer.parseInt(constraint.toString())) {
                             filterList.add(item);
                         }
                     } catch (NumberFormatException e) {
-                        // Non-numeric input throws here for every item and is only logged, so
-                        // matching falls back to the name alone.
+                        // Non-numeric input throws here for every item not already matched by name
+                        // and is only logged, so matching falls back to the name alone.
                         e.printStackTrace();
                     }
                 }
