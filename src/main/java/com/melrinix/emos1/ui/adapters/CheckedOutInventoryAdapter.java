@@ -113,14 +113,15 @@ public class CheckedOutInventoryAdapter extends BaseAdapter implements Filterabl
                 for (CheckedOutItem item : origList) {
                     if ((item.EquipmentName + " " + item.EquipmentName).toLowerCase().contains(constraint.toString().toLowerCase())) {
                         filterList.add(item);
+                        continue;
                     }
                     try {
                         if (item.EquipmentBarCode == Integer.parseInt(constraint.toString())) {
                             filterList.add(item);
                         }
                     } catch (NumberFormatException e) {
-                        // Non-numeric input throws here for every item and is only logged, so only
-                        // the name test applies.
+                        // Non-numeric input throws here for every item not matched by name and is
+                        // only logged, so only the name test applies.
                         e.printStackTrace();
                     }
                 }
