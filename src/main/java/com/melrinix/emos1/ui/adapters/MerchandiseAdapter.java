@@ -129,7 +129,7 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
         if (itemRealm != null) {
             // The spinner is shown only when both the inventory item and its size type exist. It
             // lists that type's sizes.
-            RealmSizeType sizeType = Realm.getDefaultInstance().where(RealmSizeType.class).equalTo("ID", itemRealm.realmGet$SizeTypeId()).findFirst();
+            RealmSizeType sizeType = loadSizeType(itemRealm);
             if (sizeType != null) {
 
                 RenderHelper.populateSpinnerWithObjectArray(context, holder.spSize,
@@ -177,13 +177,23 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
         AssignedItem item = mList.get(position);
         RealmInventoryItem itemRealm = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "Id", item.EquipmentId, RealmInventoryItem.class);
         if (itemRealm == null) return null;
-        RealmSizeType sizeType = Realm.getDefaultInstance().where(RealmSizeType.class).equalTo("ID", itemRealm.realmGet$SizeTypeId()).findFirst();
+        RealmSizeType sizeType = loadSizeType(itemRealm);
         if (sizeType == null || sizeType.realmGet$sizes().isEmpty()) return null;
         Object chosen = rowSize(position, item, itemRealm);
         for (RealmSize size : (RealmList<RealmSize>) sizeType.realmGet$sizes()) {
             if (chosen != null && size.toString().equals(chosen.toString())) return size;
         }
         return (RealmSize) sizeType.realmGet$sizes().get(0);
+    }
+
+    private RealmSizeType loadSizeType(RealmInventoryItem itemRealm) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmSizeType sizeType = realm.where(RealmSizeType.class).equalTo("ID", itemRealm.realmGet$SizeTypeId()).findFirst();
+            return sizeType != null ? realm.copyFromRealm(sizeType) : null;
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -207,6 +217,8 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
     public void refreshData(HashMap<AssignedItem, CheckedOutItemStatus> items) {
         mList.clear();
         mList.addAll(items.keySet());
+        mCheckStates.clear();
+        mSizes.clear();
         notifyDataSetChanged();
     }
 
