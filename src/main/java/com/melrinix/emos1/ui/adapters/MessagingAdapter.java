@@ -110,7 +110,7 @@ public class MessagingAdapter extends BaseAdapter implements Filterable {
 
             // A null or empty constraint shows the whole set.
             if (prefix == null || prefix.length() <= 0) {
-                results.values = origList;
+                results.values = new ArrayList<>(origList);
                 results.count = origList.size();
             } else {
                 // the constraint holds "<user name>`<content>"
@@ -147,7 +147,7 @@ public class MessagingAdapter extends BaseAdapter implements Filterable {
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // This runs on the UI thread and swaps the list by reference. After an empty
-            // constraint, mList is origList itself, so changes to one show in the other.
+            // constraint, mList is a copy of origList, so changes to one do not show in the other.
             mList = (ArrayList<MessageObj>) results.values;
             notifyDataSetChanged();
         }
