@@ -1,6 +1,7 @@
 package com.melrinix.emos1.ui.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,6 +128,7 @@ public class MyTeamItemAdapter extends BaseAdapter {
             // above.
             holder.tvUserLastCheckedIn.setVisibility(View.VISIBLE);
             holder.tvUserLastCheckedIn.setText("Not checked in");
+            holder.tvUserLastCheckedIn.setTextColor(holder.defaultLastCheckedInColors);
         }
 
         return convertView;
@@ -142,6 +144,7 @@ public class MyTeamItemAdapter extends BaseAdapter {
         TextView tvUserEmail;
         TextView tvUserLastCheckedIn;
         TextView tvUserLastCheckedInLocation;
+        ColorStateList defaultLastCheckedInColors;
 
         public ViewHolder(View view) {
 
@@ -151,6 +154,7 @@ public class MyTeamItemAdapter extends BaseAdapter {
             tvUserEmail = (TextView) view.findViewById(R.id.tvMTIUserEmail);
             tvUserLastCheckedIn = (TextView) view.findViewById(R.id.tvMTIUserLastCheckIn);
             tvUserLastCheckedInLocation = (TextView) view.findViewById(R.id.tvMTIUserLastCheckInLocation);
+            defaultLastCheckedInColors = tvUserLastCheckedIn.getTextColors();
         }
     }
 }
