@@ -148,6 +148,7 @@ public class UsersAdapter extends BaseAdapter implements Filterable {
 			// whole original list is published.
 			if (( constraint != null && constraint.length() > 0) || rbAdditionalFilter != RB_ALL) {
 				ArrayList<RealmUser> filtered = new ArrayList<>();
+				if (constraint == null) constraint = "";
 				for (int i = 0; i < origList.size(); i++) {
 
 					RealmUser m = origList.get(i);
