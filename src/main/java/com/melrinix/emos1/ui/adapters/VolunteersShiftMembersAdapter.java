@@ -145,6 +145,8 @@ public class VolunteersShiftMembersAdapter extends BaseAdapter implements Filter
 		protected FilterResults performFiltering(CharSequence constraint) {
 
 			FilterResults results = new FilterResults();
+			if (constraint == null)
+				constraint = "";
 
 			// This reduces to: search text present, or mrbFilter non-zero.
 			if ((mrbFilter == 0 && constraint != null && constraint.length() > 0) || mrbFilter != 0) {
