@@ -233,6 +233,11 @@ public class SeeSayActivity extends AppCompatActivity
 			// Images are scaled to at most 1024 by 768 before encoding. On failure imgString keeps
 			// its previous value and the error is reported to Crashlytics.
 			Bitmap bmp = ImageUtils.getBitmap(this, uri, 1024, 768);
+			if (bmp == null)
+			{
+				RenderHelper.createColoredSnackbar(this, getString(R.string.msgImageResizeError), 1);
+				return;
+			}
 			imgString = ImageUtils.getStringFromBitmap(bmp);
 			imgPhoto.setImageBitmap(bmp);
 		} catch (Exception e)

@@ -142,15 +142,18 @@ public final class ImageUtils {
 
                 InputStream inputStream = context.getContentResolver().openInputStream(imageUri);
                 BitmapFactory.decodeStream(inputStream, null, options);
+                inputStream.close();
 
                 options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
                 options.inJustDecodeBounds = false;
             }
 
             // The bounds pass used up the first stream, so the pixels are decoded from a new one.
-            Bitmap result = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(imageUri), null, options);
+            InputStream pixelStream = context.getContentResolver().openInputStream(imageUri);
+            Bitmap result = BitmapFactory.decodeStream(pixelStream, null, options);
+            pixelStream.close();
             return resizeBitmap(result, reqWidth, reqHeight);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 
@@ -220,13 +223,16 @@ public final class ImageUtils {
      */
     public static Bitmap getBitmap(String filepath, int maxWidth, int maxHeight) {
         Point size = getSize(filepath);
+        if (size == null) {
+            return null;
+        }
         int width = size.x;
         int height = size.y;
 
         int scale = 1;
         // Halves until both sides are strictly below the limits. Example: 3000x2000 with limits
         // 1024x1024 goes to 1500x1000, then 750x500, so scale is 4.
-        while (width >= maxWidth || height >= maxHeight) {
+        while ((width >= maxWidth || height >= maxHeight) && (width > 0 || height > 0)) {
             width /= 2;
             height /= 2;
             scale *= 2;
@@ -455,11 +461,16 @@ public final class ImageUtils {
             // Reads the DATA column of the first row. A null cursor, no rows, or no such column
             // all end in the catch and return "".
             Cursor cursor = context.getContentResolver().query(contentURI, null, null, null, null);
-            cursor.moveToFirst();
-            String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-            cursor.close();
+            try {
+                cursor.moveToFirst();
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
 
-            return path;
+                return path;
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return "";
