@@ -73,9 +73,8 @@ public class LocaleHelper {
     }
 
     public static boolean isLocaleConfigurationLoaded(Context context) {
-        int hasMultipleLocales = context.getResources().getConfiguration().getLocales().size();
-        // compare against the last locale of the configuration
-        Locale currentLocale = context.getResources().getConfiguration().getLocales().get(hasMultipleLocales - 1);
+        // compare against the primary locale of the configuration
+        Locale currentLocale = context.getResources().getConfiguration().getLocales().get(0);
         String prefsLocale = PrefsHelper.getString("en_US", "en_US");
         if (currentLocale != null && !prefsLocale.equals("")) {
             // Case is ignored because new Locale("en_US") lowercases its language, so it prints as
