@@ -1,10 +1,12 @@
 package com.melrinix.emos1.util;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -12,12 +14,14 @@ import com.melrinix.emos1.R;
 
 public class NotificationHelper {
 
+    private static final String CHANNEL_ID = "emos1_notifications";
+
     /**
      * Posting again with the same id replaces the notification already shown under it.
      */
     public static void CreateNotification(Context context, int id, String contentTitle, String contentText) {
         // Use NotificationCompat.Builder to set up our notification.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
 
         //icon appears in device notification bar and right hand corner of notification
         builder.setSmallIcon(R.drawable.e1_small_white);
@@ -44,6 +48,11 @@ public class NotificationHelper {
         // Gets an instance of the NotificationManager service
         NotificationManager mNotifyMgr =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNotifyMgr.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
+        }
 
         Notification notification = builder.build();
 
