@@ -29,7 +29,7 @@ public class RestHelper
 
 	public static NetworkResponse callPOST(String aUrl, String jsonString, ArrayList<WCHeader> headers)
 	{
-		HttpURLConnection con;
+		HttpURLConnection con = null;
 		String ret;
 		int resCode = 0;
 		boolean neResponse = false;
@@ -52,6 +52,7 @@ public class RestHelper
 
 			wr.write(jsonString);
 			wr.flush();
+			wr.close();
 			
 			con.connect();
 
@@ -83,6 +84,11 @@ public class RestHelper
 		{
 			x.printStackTrace();
 			ret = EMOS1droid.appContext.getString(R.string.msgErrorInCommunication);
+		}
+		finally
+		{
+			if (con != null)
+				con.disconnect();
 		}
 
 		return new NetworkResponse(resCode, ret, neResponse);
@@ -145,7 +151,7 @@ public class RestHelper
 	public static NetworkResponse callPUT(String serviceURL, String jsonString, ArrayList<WCHeader> headers)
 	{
 
-		HttpURLConnection con;
+		HttpURLConnection con = null;
 		String ret;
 		int resCode = 0;
 		boolean neResponse = false;
@@ -167,6 +173,7 @@ public class RestHelper
 			OutputStreamWriter wr = new OutputStreamWriter(con.getOutputStream());
 			wr.write(jsonString);
 			wr.flush();
+			wr.close();
 			
 			con.connect();
 
@@ -198,6 +205,11 @@ public class RestHelper
 		{
 			x.printStackTrace();
 			ret = EMOS1droid.appContext.getString(R.string.msgErrorInCommunication);
+		}
+		finally
+		{
+			if (con != null)
+				con.disconnect();
 		}
 
 		return new NetworkResponse(resCode, ret, neResponse);
