@@ -60,7 +60,7 @@ public class CheckInStaffActivity extends CheckInUserBase {
             // Get time
             RealmUser user = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "UserId", mUser.getUserID(), RealmUser.class);
             if (user != null) {
-                RealmCheckInStaffEvent event = (RealmCheckInStaffEvent) user.realmGet$checkInHistory().get(user.realmGet$checkInHistory().size() - 1);
+                RealmCheckInStaffEvent event = user.realmGet$checkInHistory().get(user.realmGet$checkInHistory().size() - 1);
                 if (event != null) {
                     lblCheckedInTime.setText(event.realmGet$CheckedIn());
                 }

@@ -55,7 +55,7 @@ public class MessagingItemActivity extends AppCompatActivity
 
         if ( msgType == 1 ) //email
         {
-            RealmEmail realmEmail = (RealmEmail) RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(),
+            RealmEmail realmEmail = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(),
                                                                                    "ID",
                                                                                    msgID,
                                                                                    RealmEmail.class);
@@ -64,7 +64,7 @@ public class MessagingItemActivity extends AppCompatActivity
         }
         else if ( msgType == 2 ) //sms
         {
-            RealmSMS realmSMS = (RealmSMS) RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(),
+            RealmSMS realmSMS = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(),
                                                                              "ID",
                                                                              msgID,
                                                                              RealmSMS.class);

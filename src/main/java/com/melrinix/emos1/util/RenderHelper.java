@@ -73,8 +73,8 @@ public class RenderHelper
     {
         try
         {
-            ((InputMethodManager) context.getSystemService(Activity.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow((((View) (context.getCurrentFocus() == null ? new View(
-                    context) : context.getCurrentFocus())).getWindowToken()), 0);
+            ((InputMethodManager) context.getSystemService(Activity.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(((context.getCurrentFocus() == null ? new View(
+                    context) : context.getCurrentFocus()).getWindowToken()), 0);
         } catch (Exception e)
         {
             e.printStackTrace();

@@ -26,7 +26,6 @@ import com.melrinix.emos1.util.AppHelper;
 import com.melrinix.emos1.util.RenderHelper;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,10 +157,10 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
             return selectAssignedSize(item.SizeID);
         }
         Object size = null;
-        for (RealmVolunteerSize volunteerSize : (RealmList<RealmVolunteerSize>) volunteer.realmGet$volunteerSizes()) {
+        for (RealmVolunteerSize volunteerSize : volunteer.realmGet$volunteerSizes()) {
             if (volunteerSize.realmGet$ID() == itemRealm.realmGet$SizeTypeId()) {
                 // The first size of the matching entry is taken as the member's size.
-                RealmSize sizeRealm = (RealmSize) volunteerSize.realmGet$sizes().get(0);
+                RealmSize sizeRealm = volunteerSize.realmGet$sizes().get(0);
                 if (sizeRealm != null) size = sizeRealm;
             }
         }
@@ -180,10 +179,10 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
         RealmSizeType sizeType = loadSizeType(itemRealm);
         if (sizeType == null || sizeType.realmGet$sizes().isEmpty()) return null;
         Object chosen = rowSize(position, item, itemRealm);
-        for (RealmSize size : (RealmList<RealmSize>) sizeType.realmGet$sizes()) {
+        for (RealmSize size : sizeType.realmGet$sizes()) {
             if (chosen != null && size.toString().equals(chosen.toString())) return size;
         }
-        return (RealmSize) sizeType.realmGet$sizes().get(0);
+        return sizeType.realmGet$sizes().get(0);
     }
 
     private RealmSizeType loadSizeType(RealmInventoryItem itemRealm) {

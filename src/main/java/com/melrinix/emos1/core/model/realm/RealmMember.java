@@ -328,7 +328,7 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
      */
     public boolean containsShift(int jobShiftID) {
         boolean result = false;
-        for (RealmMemberAssignment assignment : (RealmList<RealmMemberAssignment>) realmGet$shiftAssignment()) {
+        for (RealmMemberAssignment assignment : realmGet$shiftAssignment()) {
             if (assignment.getJobShiftID() == jobShiftID) {
                 result = true;
                 break;
@@ -343,7 +343,7 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
      */
     public void deleteShift(int jobShiftID) {
         for (int i = 0; i < realmGet$shiftAssignment().size(); i++) {
-            if (((RealmMemberAssignment) realmGet$shiftAssignment().get(i)).getJobShiftID() == jobShiftID) {
+            if (realmGet$shiftAssignment().get(i).getJobShiftID() == jobShiftID) {
                 realmGet$shiftAssignment().remove(i);
                 // Removing shifts later items down by one. Stepping i back re-checks the item that
                 // moved into slot i, so two matches in a row are both removed. For example, shifts
@@ -409,7 +409,7 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
     public Integer[] getShiftIDs() {
         Integer[] result = new Integer[realmGet$shiftAssignment().size()];
         for (int i = 0; i < realmGet$shiftAssignment().size(); i++) {
-            result[i] = ((RealmMemberAssignment) realmGet$shiftAssignment().get(i)).getJobShiftID();
+            result[i] = realmGet$shiftAssignment().get(i).getJobShiftID();
         }
         return result;
     }
@@ -436,7 +436,7 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
      */
     @Override
     public RealmCheckInVolunteerEvent getCheckInEvent(int shiftID) {
-        for (RealmCheckInVolunteerEvent evt : (RealmList<RealmCheckInVolunteerEvent>) realmGet$checkInHistory()) {
+        for (RealmCheckInVolunteerEvent evt : realmGet$checkInHistory()) {
             if (evt.realmGet$ShiftID() == shiftID) {
                 return evt;
             }
@@ -451,7 +451,7 @@ public class RealmMember extends RealmObject implements IRealmUser, IRealmCheckO
     @Override
     public int getCheckInCount(int shiftID) {
         int count = 0;
-        for (RealmCheckInVolunteerEvent evt : (RealmList<RealmCheckInVolunteerEvent>) realmGet$checkInHistory()) {
+        for (RealmCheckInVolunteerEvent evt : realmGet$checkInHistory()) {
             if (evt.realmGet$ShiftID() == shiftID) {
                 count++;
             }
