@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -334,7 +335,7 @@ public class CheckInOrgUnitActivity extends AppCompatActivity
         intent.putExtra("userID", user.realmGet$UserId());
         intent.putExtra("locID", location.realmGet$ID());
         // 127 is the request code matched in onActivityResult.
-        startActivityForResult(intent, 127);
+        startActivityForResult(intent, Constants.Act.CheckInStaff);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
         llRefreshBar.setVisibility(View.GONE);
@@ -345,7 +346,7 @@ public class CheckInOrgUnitActivity extends AppCompatActivity
     {
         switch (requestCode)
         {
-        case 127:
+        case Constants.Act.CheckInStaff:
             // Result 1 means the check-in was recorded locally. The offline service is restarted
             // and the list reloads from Realm without a network request. Result 2 shows an error.
             if (resultCode == 1)

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -401,7 +402,7 @@ public class CheckInShiftActivity extends AppCompatActivity {
         intent.putExtra("locID", location.realmGet$ID());
         intent.putExtra("shiftID", shiftID);
         // Request code 118 is matched in onActivityResult.
-        startActivityForResult(intent, 118);
+        startActivityForResult(intent, Constants.Act.CheckInVolunteer);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
@@ -409,7 +410,7 @@ public class CheckInShiftActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result 1 means the check-in was queued and result 2 means it failed. The reload uses
         // local data only, since the queued check-in may not have reached the server yet.
-        if (requestCode == 118) {
+        if (requestCode == Constants.Act.CheckInVolunteer) {
             if (resultCode == 1) {
                 // User successfully checked in
 

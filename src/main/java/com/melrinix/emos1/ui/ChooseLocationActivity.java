@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.GsonHelper;
 import com.melrinix.emos1.core.helper.LocationHelper;
@@ -219,7 +220,7 @@ public class ChooseLocationActivity extends AppCompatActivity {
             self.putExtra("locID", locID);
             self.putExtra("userID", userID);
             // 109 ties the result back to onActivityResult below.
-            startActivityForResult(self, 109);
+            startActivityForResult(self, Constants.Act.CheckIn);
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         } else {
             Intent intent = new Intent(this, CheckInMainActivity.class);
@@ -235,7 +236,7 @@ public class ChooseLocationActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1 is Activity.RESULT_FIRST_USER, not RESULT_OK (-1). Any other result leaves the picker
         // open for another choice.
-        if (requestCode == 109 && resultCode == 1)
+        if (requestCode == Constants.Act.CheckIn && resultCode == 1)
             this.finish();
     }
 

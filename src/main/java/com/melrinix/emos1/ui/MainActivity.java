@@ -29,6 +29,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -276,10 +277,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // 104 is the login screen and 121 the launcher. Results from the other screens started
         // here are ignored. A login that does not return RESULT_OK closes this activity. After a
         // login or a change in settings, onStart has already rerun initialLogin (and loginSuccess).
-        if (requestCode == 104) {
+        if (requestCode == Constants.Act.Login_code) {
             if (resultCode != Activity.RESULT_OK)
                 finish();
-        } else if (requestCode == 121){
+        } else if (requestCode == Constants.Act.Launcher){
             // Codes 1 to 3 are the launcher's own result codes. Any other code does nothing.
             if (resultCode == 1)
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgDownloadComplete), 0);
@@ -378,49 +379,49 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private void actionVolunteers() {
         Intent nextScreen = new Intent(this, VolunteersActivity.class);
-        startActivityForResult(nextScreen, 125);
+        startActivityForResult(nextScreen, Constants.Act.Volunteers);
     }
 
     private void actionProfile() {
         Intent nextScreen = new Intent(this, ProfileActivity.class);
-        startActivityForResult(nextScreen, 112);
+        startActivityForResult(nextScreen, Constants.Act.Profile);
     }
 
     private void actionTimeline() {
         Intent nextScreen = new Intent(this, TimelineActivity.class);
-        startActivityForResult(nextScreen, 110);
+        startActivityForResult(nextScreen, Constants.Act.Timeline);
     }
 
     private void actionSelfCheck() {
         Intent nextScreen = new Intent(this, ChooseLocationActivity.class);
         nextScreen.putExtra("code", 20);
-        startActivityForResult(nextScreen, 123);
+        startActivityForResult(nextScreen, Constants.Act.ChooseLocation);
     }
 
     private void actionMap() {
         Intent nextScreen = new Intent(this, MapActivity.class);
-        startActivityForResult(nextScreen, 111);
+        startActivityForResult(nextScreen, Constants.Act.Map);
     }
 
     private void actionSettings() {
         Intent nextScreen = new Intent(this, SettingsActivity.class);
-        startActivityForResult(nextScreen, 116);
+        startActivityForResult(nextScreen, Constants.Act.Settings);
     }
 
     private void actionMessaging() {
         Intent nextScreen = new Intent(this, MessagingActivity.class);
-        startActivityForResult(nextScreen, 119);
+        startActivityForResult(nextScreen, Constants.Act.Messaging);
     }
 
     private void actionInventory() {
 
         Intent nextScreen = new Intent(this, InventoryActivity.class);
-        startActivityForResult(nextScreen, 124);
+        startActivityForResult(nextScreen, Constants.Act.Inventory);
     }
 
     private void actionSeeSomething() {
         Intent nextScreen = new Intent(this, SeeSayActivity.class);
-        startActivityForResult(nextScreen, 120);
+        startActivityForResult(nextScreen, Constants.Act.SeeSomething);
     }
 
     private void actionHelp() {
@@ -440,7 +441,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private void actionLauncher(){
         Intent nextScreen = new Intent(this, LauncherActivity.class);
-        startActivityForResult(nextScreen, 121);
+        startActivityForResult(nextScreen, Constants.Act.Launcher);
     }
 
     /**
@@ -589,7 +590,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             nextScreen.putExtra("password", item.realmGet$password());
             nextScreen.putExtra("clientCode", item.realmGet$clientCode());
         }
-        startActivityForResult(nextScreen, 104);
+        startActivityForResult(nextScreen, Constants.Act.Login_code);
     }
 
     /**

@@ -26,6 +26,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -366,7 +367,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             Intent i = new Intent(this, MyTeamMembersActivity.class);
             i.putExtra("unitID", ou.realmGet$unitID());
             i.putExtra("title", ou.realmGet$Name());
-            startActivityForResult(i, 114);
+            startActivityForResult(i, Constants.Act.MyTeamItem);
         }
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.MessageObj;
@@ -427,7 +428,7 @@ public class MessagingActivity extends AppCompatActivity {
             Intent i = new Intent(this, MessagingItemActivity.class);
             i.putExtra("msg_code", msg.messageType);
             i.putExtra("msg_id", msg.msgID);
-            startActivityForResult(i, 122);
+            startActivityForResult(i, Constants.Act.MessagingItem);
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }

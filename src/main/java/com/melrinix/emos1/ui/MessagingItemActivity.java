@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.MessageObj;
@@ -167,7 +168,7 @@ public class MessagingItemActivity extends AppCompatActivity
         loadSendMessage.putExtra("UserID", msg.userID);
         loadSendMessage.putExtra("Method", type);
         // 126 must match the request code checked in onActivityResult.
-        startActivityForResult(loadSendMessage, 126);
+        startActivityForResult(loadSendMessage, Constants.Act.SendMessage);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
@@ -175,7 +176,7 @@ public class MessagingItemActivity extends AppCompatActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        if ( requestCode == 126 )
+        if ( requestCode == Constants.Act.SendMessage )
         {
             // Result code 1 reports success and 2 reports failure. Any other code, such as a
             // cancelled screen, shows nothing.

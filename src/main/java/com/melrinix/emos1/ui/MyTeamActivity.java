@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.MyTeamRow;
 import com.melrinix.emos1.core.model.OrgUnitSearchWrapper;
@@ -228,7 +229,7 @@ public class MyTeamActivity extends AppCompatActivity
         Intent loadMembers = new Intent(this, MyTeamMembersActivity.class);
         loadMembers.putExtra("unitID", ou.realmGet$unitID());
         loadMembers.putExtra("title", ou.realmGet$Name());
-        startActivityForResult(loadMembers, 114);
+        startActivityForResult(loadMembers, Constants.Act.MyTeamItem);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.GsonHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -191,7 +192,7 @@ public class MyTeamMembersActivity extends AppCompatActivity {
     private void actionClickList(RealmUser user) {
         Intent intent = new Intent(this, MyTeamUserActivity.class);
         intent.putExtra("UserID", user.realmGet$UserId());
-        startActivityForResult(intent, 115);
+        startActivityForResult(intent, Constants.Act.MyTeamUser);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.VolleyImageResponse;
@@ -141,7 +142,7 @@ public class MyTeamUserActivity extends AppCompatActivity {
         msgIntent.putExtra("UserID", user.realmGet$UserId());
         msgIntent.putExtra("Method", msgType);
         // Request code 126 is the one onActivityResult checks.
-        startActivityForResult(msgIntent, 126);
+        startActivityForResult(msgIntent, Constants.Act.SendMessage);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
@@ -150,7 +151,7 @@ public class MyTeamUserActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         // 1 and 2 are the codes SendMessageActivity is expected to return. Any other code, such as
         // RESULT_CANCELED (0) when backing out, shows nothing.
-        if (requestCode == 126) {
+        if (requestCode == Constants.Act.SendMessage) {
             if (resultCode == 1) {
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgMessageSent), 0);
             } else if (resultCode == 2) {

@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.GsonHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -337,7 +338,7 @@ public class ProfileActivity extends AppCompatActivity
 				imagepath = FileProvider.getUriForFile(this, "com.melrinix.emos1.fileprovider", photoFile);
 				cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imagepath);
 				// Request codes 105, 106 and 107 must match the cases in onActivityResult.
-				startActivityForResult(cameraIntent, 105);
+				startActivityForResult(cameraIntent, Constants.Act.Photo_code);
 			}
 		}
 	}
@@ -350,7 +351,7 @@ public class ProfileActivity extends AppCompatActivity
 		try
 		{
 			Intent galleryIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-			startActivityForResult(galleryIntent, 106);
+			startActivityForResult(galleryIntent, Constants.Act.Gallery_code);
 		} catch (Exception e)
 		{
 			e.printStackTrace();
@@ -374,7 +375,7 @@ public class ProfileActivity extends AppCompatActivity
 				.setFixAspectRatio(true)
 				.getIntent(this);
 
-			this.startActivityForResult(intent, 107);
+			this.startActivityForResult(intent, Constants.Act.Crop_code);
 		} catch (Exception e)
 		{
 			e.printStackTrace();
@@ -395,7 +396,7 @@ public class ProfileActivity extends AppCompatActivity
 		// Request codes not listed here are ignored.
 		switch (requestCode)
 		{
-			case 105:
+			case Constants.Act.Photo_code:
 				//From Camera
 				if (resultCode == RESULT_OK)
 				{
@@ -408,7 +409,7 @@ public class ProfileActivity extends AppCompatActivity
 					RenderHelper.createColoredSnackbar(this, getString(R.string.MSG_Camera_capture_error),
 						1);
 				break;
-			case 106:
+			case Constants.Act.Gallery_code:
 				//From Gallery
 				if (resultCode == RESULT_OK && intent != null)
 					actionCrop(intent.getData());
@@ -416,7 +417,7 @@ public class ProfileActivity extends AppCompatActivity
 					RenderHelper.createColoredSnackbar(this, getString(R.string.MSG_Gallery_load_error),
 						1);
 				break;
-			case 107:
+			case Constants.Act.Crop_code:
 				//From Crop
 				if (resultCode != RESULT_CANCELED && intent != null)
 				{

@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.GsonHelper;
 import com.melrinix.emos1.core.model.EmosLocation;
@@ -166,7 +167,7 @@ public class SeeSayActivity extends AppCompatActivity
 			{
 				imagepath = FileProvider.getUriForFile(this, "com.melrinix.emos1.fileprovider", photoFile);
 				cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imagepath);
-				startActivityForResult(cameraIntent, 105);
+				startActivityForResult(cameraIntent, Constants.Act.Photo_code);
 			}
 		}
 	}
@@ -179,7 +180,7 @@ public class SeeSayActivity extends AppCompatActivity
 		try
 		{
 			Intent galleryIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-			startActivityForResult(galleryIntent, 106);
+			startActivityForResult(galleryIntent, Constants.Act.Gallery_code);
 		} catch (Exception e)
 		{
 			e.printStackTrace();
@@ -202,7 +203,7 @@ public class SeeSayActivity extends AppCompatActivity
 		{
 			// The camera returns no data. The photo is read from imagepath, which was set before
 			// launch.
-			case 105:
+			case Constants.Act.Photo_code:
 				//From Camera
 				if (resultCode == RESULT_OK)
 					resizeImage(imagepath);
@@ -210,7 +211,7 @@ public class SeeSayActivity extends AppCompatActivity
 					RenderHelper.createColoredSnackbar(this, getString(R.string.MSG_Camera_capture_error),
 						1);
 				break;
-			case 106:
+			case Constants.Act.Gallery_code:
 				//From Gallery
 				if (resultCode == RESULT_OK && intent != null)
 					resizeImage(intent.getData());

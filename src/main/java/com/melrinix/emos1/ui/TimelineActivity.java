@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.VolleyResponse;
@@ -255,7 +256,7 @@ public class TimelineActivity extends AppCompatActivity {
         intent.putExtra(TimelineItemActivity.TIMELINE_ITEM_ID, tia.realmGet$ID());
         // Request code 113 is not checked on return. Result codes 1 and 2 come from
         // TimelineItemActivity.onPostTimeline; any other code does nothing.
-        startActivityForResult(intent, 113);
+        startActivityForResult(intent, Constants.Act.TimelineItem);
     }
 
     @Override
