@@ -229,16 +229,15 @@ public class RestHelper
 
 		String url = Constants.Http.URL_BASE + aRelativeUrl;
 
-		// 10 = GET, 20 = POST, 30 = PUT
 		switch (method)
 		{
-			case 10:
+			case Constants.REST_CODES.REST_GET:
 				nr = callGet(url, wcHeaders);
 				break;
-			case 20:
+			case Constants.REST_CODES.REST_POST:
 				nr = callPOST(url, data, wcHeaders);
 				break;
-			case 30:
+			case Constants.REST_CODES.REST_PUT:
 				nr = callPUT(url, data, wcHeaders);
 				break;
 		}

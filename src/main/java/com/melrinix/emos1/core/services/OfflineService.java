@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.melrinix.emos1.EMOS1droid;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.GsonHelper;
 import com.melrinix.emos1.core.model.AssignInventoryRequest;
@@ -89,7 +90,7 @@ public class OfflineService extends Service {
             mSend.add(new CheckInVolunteerEvent(mReq));
         }
         if (mSend.size() > 0) {
-            WSResponse mResponse = RestHelper.callService(20, "sync/checkInVolunteerBulk", GsonHelper.StringFromVolunteerCheckInBulk(mSend), getApplicationContext());
+            WSResponse mResponse = RestHelper.callService(Constants.REST_CODES.REST_POST, "sync/checkInVolunteerBulk", GsonHelper.StringFromVolunteerCheckInBulk(mSend), getApplicationContext());
             onVolunteerCheckIn(mResponse, mInstance, mVolunteers);
         }
     }
@@ -125,7 +126,7 @@ public class OfflineService extends Service {
             mSend.add(new CheckInStaffEvent(mReq));
         }
         if (mSend.size() > 0) {
-            WSResponse mResponse = RestHelper.callService(20, "sync/checkinBulk", GsonHelper.StringFromStaffCheckInBulk(mSend), getApplicationContext());
+            WSResponse mResponse = RestHelper.callService(Constants.REST_CODES.REST_POST, "sync/checkinBulk", GsonHelper.StringFromStaffCheckInBulk(mSend), getApplicationContext());
             onStaffCheckIn(mResponse, mInstance, mStaff);
         }
     }
@@ -153,7 +154,7 @@ public class OfflineService extends Service {
 
         RealmResults<RealmCheckOutInventoryRequest> mCheckOut = mInstance.where(RealmCheckOutInventoryRequest.class).findAll();
         for (final RealmCheckOutInventoryRequest mReq : mCheckOut) {
-            WSResponse mResponse = RestHelper.callService(20, "equipment/checkout", GsonHelper.StringFromCheckOut(new CheckOutInventoryRequest(mReq)), getApplicationContext());
+            WSResponse mResponse = RestHelper.callService(Constants.REST_CODES.REST_POST, "equipment/checkout", GsonHelper.StringFromCheckOut(new CheckOutInventoryRequest(mReq)), getApplicationContext());
             if (mResponse.getWSRok()) {
                 mInstance.executeTransaction(new Realm.Transaction() {
                     @Override
@@ -174,7 +175,7 @@ public class OfflineService extends Service {
 
         RealmResults<RealmAssignInventoryRequest> mAssignOut = mInstance.where(RealmAssignInventoryRequest.class).findAll();
         for (final RealmAssignInventoryRequest mReq : mAssignOut) {
-            WSResponse mResponse = RestHelper.callService(20, "equipment/assign", GsonHelper.StringFromAssign(new AssignInventoryRequest(mReq)), getApplicationContext());
+            WSResponse mResponse = RestHelper.callService(Constants.REST_CODES.REST_POST, "equipment/assign", GsonHelper.StringFromAssign(new AssignInventoryRequest(mReq)), getApplicationContext());
             if (mResponse.getWSRok()) {
                 mInstance.executeTransaction(realm -> mReq.deleteFromRealm());
             }
@@ -190,7 +191,7 @@ public class OfflineService extends Service {
 
         RealmResults<RealmCheckInInventoryRequest> mInV = mInstance.where(RealmCheckInInventoryRequest.class).findAll();
         for (final RealmCheckInInventoryRequest mReq : mInV) {
-            WSResponse mResponse = RestHelper.callService(20, "equipment/checkin", GsonHelper.StringFromCheckInInventoryRequest(new CheckInInventoryRequest(mReq)), getApplicationContext());
+            WSResponse mResponse = RestHelper.callService(Constants.REST_CODES.REST_POST, "equipment/checkin", GsonHelper.StringFromCheckInInventoryRequest(new CheckInInventoryRequest(mReq)), getApplicationContext());
             if (mResponse.getWSRok()) {
                 mInstance.executeTransaction(new Realm.Transaction() {
                     @Override
@@ -211,7 +212,7 @@ public class OfflineService extends Service {
 
         RealmResults<RealmSeeSayRequest> mReports = mInstance.where(RealmSeeSayRequest.class).findAll();
         for (final RealmSeeSayRequest mReq : mReports) {
-            WSResponse mResponse = RestHelper.callService(20, "security", mReq.realmGet$json(), getApplicationContext());
+            WSResponse mResponse = RestHelper.callService(Constants.REST_CODES.REST_POST, "security", mReq.realmGet$json(), getApplicationContext());
             if (mResponse.getWSRok()) {
                 mInstance.executeTransaction(new Realm.Transaction() {
                     @Override
