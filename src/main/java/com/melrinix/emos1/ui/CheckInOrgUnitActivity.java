@@ -112,7 +112,7 @@ public class CheckInOrgUnitActivity extends AppCompatActivity
         // finishes, including on back press.
         Intent i = new Intent();
         i.putExtra("ouID", ouID);
-        setResult(1, i);
+        setResult(Constants.RESULT.RESULT_OK, i);
 
 
         int eventId = PrefsHelper.getInt("EventId");
@@ -349,12 +349,12 @@ public class CheckInOrgUnitActivity extends AppCompatActivity
         case Constants.Act.CheckInStaff:
             // Result 1 means the check-in was recorded locally. The offline service is restarted
             // and the list reloads from Realm without a network request. Result 2 shows an error.
-            if (resultCode == 1)
+            if (resultCode == Constants.RESULT.RESULT_OK)
             {
                 EMOSHelper.restartService(OfflineService.class);
                 loadUsers(false);
             }
-            else if (resultCode == 2)
+            else if (resultCode == Constants.RESULT.RESULT_FAILURE)
                     RenderHelper.createColoredSnackbar(CheckInOrgUnitActivity.this, getString(R.string.msgErrorCheckingUser), 1);
 
             break;

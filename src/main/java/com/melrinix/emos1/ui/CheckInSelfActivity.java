@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.CheckUsersHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -80,7 +81,7 @@ public class CheckInSelfActivity extends CheckInUserBase
         // Report success and close
         Intent returnIntent = new Intent();
         // 1 is the success code that callers such as CheckInOrgUnitActivity check for.
-        setResult(1, returnIntent);
+        setResult(Constants.RESULT.RESULT_OK, returnIntent);
         finish();
     }
 }

@@ -130,7 +130,7 @@ public class CheckInShiftActivity extends AppCompatActivity {
         data.putExtra("shiftID", shiftID);
         // The result is set up front with code 1 and the shift ID, so the caller gets it whichever
         // way this screen is closed.
-        setResult(1, data);
+        setResult(Constants.RESULT.RESULT_OK, data);
 
         // event object
         int eventID = PrefsHelper.getInt("EventId");
@@ -411,7 +411,7 @@ public class CheckInShiftActivity extends AppCompatActivity {
         // Result 1 means the check-in was queued and result 2 means it failed. The reload uses
         // local data only, since the queued check-in may not have reached the server yet.
         if (requestCode == Constants.Act.CheckInVolunteer) {
-            if (resultCode == 1) {
+            if (resultCode == Constants.RESULT.RESULT_OK) {
                 // User successfully checked in
 
                 // Start service to process queued check ins
@@ -419,7 +419,7 @@ public class CheckInShiftActivity extends AppCompatActivity {
 
                 // reload the members
                 loadMembers(false);
-            } else if (resultCode == 2) {
+            } else if (resultCode == Constants.RESULT.RESULT_FAILURE) {
                 RenderHelper.createColoredSnackbar(CheckInShiftActivity.this, getString(R.string.msgErrorCheckingUser), 1);
             }
         }

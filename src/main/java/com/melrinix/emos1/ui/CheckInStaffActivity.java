@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.VolleyImageResponse;
@@ -86,7 +87,7 @@ public class CheckInStaffActivity extends CheckInUserBase {
         data.putExtra("staffName", mUser.getFullName());
 
         // Result code 1 with the staff name tells the caller the check-in was recorded.
-        setResult(1, data);
+        setResult(Constants.RESULT.RESULT_OK, data);
         finish();
     }
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.RealmShiftWrapper;
@@ -208,7 +209,7 @@ public class CheckInVolunteerActivity extends CheckInUserBase {
         Intent returnIntent = new Intent();
         returnIntent.putExtra("shiftID", mShiftID);
         returnIntent.putExtra("volunteerName", mUser.getFullName());
-        setResult(1, returnIntent);
+        setResult(Constants.RESULT.RESULT_OK, returnIntent);
         finish();
     }
 

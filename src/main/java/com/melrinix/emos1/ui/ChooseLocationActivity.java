@@ -236,7 +236,7 @@ public class ChooseLocationActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 1 is Activity.RESULT_FIRST_USER, not RESULT_OK (-1). Any other result leaves the picker
         // open for another choice.
-        if (requestCode == Constants.Act.CheckIn && resultCode == 1)
+        if (requestCode == Constants.Act.CheckIn && resultCode == Constants.RESULT.RESULT_OK)
             this.finish();
     }
 

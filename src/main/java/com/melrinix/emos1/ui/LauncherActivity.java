@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.RealmHelper;
 import com.melrinix.emos1.core.model.VolleyResponse;
@@ -95,7 +96,7 @@ public class LauncherActivity extends AppCompatActivity {
         emailsDeleted = false;
         smsDeleted = false;
         // 1 = success, 2 = a download failed, 3 = cancelled by the user
-        result = 1;
+        result = Constants.RESULT.RESULT_OK;
 
         exec = new ThreadPoolExecutor(1, 15, 120, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     }
@@ -290,7 +291,7 @@ public class LauncherActivity extends AppCompatActivity {
         ResponseCheckInLocation list = EmosWeb.processResponse(this, response, ResponseCheckInLocation.class);
         if (list == null) {
             // On failure the existing table is left untouched and the run is marked as failed.
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         RealmHelper.clearRealmTable(mRealm, RealmCheckInLocation.class);
@@ -301,7 +302,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetShifts(VolleyResponse response) {
         ResponseVolunteerShifts list = EmosWeb.processResponse(this, response, ResponseVolunteerShifts.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         RealmHelper.clearRealmTable(mRealm, RealmShift.class);
@@ -312,7 +313,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetTimeline(VolleyResponse response) {
         ResponseTimelineItems list = EmosWeb.processResponse(this, response, ResponseTimelineItems.class, "yyyy-MM-dd'T'HH:mm:ss");
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         RealmHelper.clearRealmTable(mRealm, RealmTimelineItem.class);
@@ -323,7 +324,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetVolunteers(VolleyResponse response) {
         ResponseVolunteerShiftMembers list = EmosWeb.processResponse(this, response, ResponseVolunteerShiftMembers.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         // A full download clears members, volunteer check-in events and assignments, because the
@@ -340,7 +341,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetSizes(VolleyResponse response) {
         ResponseSizes list = EmosWeb.processResponse(this, response, ResponseSizes.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         RealmHelper.clearRealmTable(mRealm, RealmSizeType.class);
@@ -352,7 +353,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetEmails(VolleyResponse response) {
         ResponseEmails list = EmosWeb.processResponse(this, response, ResponseEmails.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         if (!emailsDeleted) {
@@ -366,7 +367,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetSms(VolleyResponse response) {
         ResponseSMSs list = EmosWeb.processResponse(this, response, ResponseSMSs.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         if (!smsDeleted) {
@@ -379,7 +380,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetUsers(VolleyResponse response) {
         ResponseUsers list = EmosWeb.processResponse(this, response, ResponseUsers.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         if (!staffUpdate) {
@@ -393,7 +394,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetUserJobs(VolleyResponse response) {
         ResponseUserOrgUnits list = EmosWeb.processResponse(this, response, ResponseUserOrgUnits.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         RealmHelper.clearRealmTable(mRealm, RealmUserOrgUnit.class);
@@ -403,7 +404,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetOrgUnits(VolleyResponse response) {
         ResponseOrganizationalUnits list = EmosWeb.processResponse(this, response, ResponseOrganizationalUnits.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         RealmHelper.clearRealmTable(mRealm, RealmOrganizationalUnit.class);
@@ -414,7 +415,7 @@ public class LauncherActivity extends AppCompatActivity {
     private void onGetEquipment(VolleyResponse response) {
         ResponseInventory list = EmosWeb.processResponse(this, response, ResponseInventory.class);
         if (list == null) {
-            result = 2;
+            result = Constants.RESULT.RESULT_FAILURE;
             return;
         }
         RealmHelper.clearRealmTable(mRealm, RealmInventoryItem.class);
@@ -426,8 +427,8 @@ public class LauncherActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Cancel code for the caller. Any answers that arrive later can still change result, but
         // the screen is already closing.
-        result = 3;
-        setResult(3);
+        result = Constants.RESULT.RESULT_INTERRUPTED;
+        setResult(Constants.RESULT.RESULT_INTERRUPTED);
         super.onBackPressed();
     }
 

@@ -282,11 +282,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 finish();
         } else if (requestCode == Constants.Act.Launcher){
             // Codes 1 to 3 are the launcher's own result codes. Any other code does nothing.
-            if (resultCode == 1)
+            if (resultCode == Constants.RESULT.RESULT_OK)
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgDownloadComplete), 0);
-            else if (resultCode == 2)
+            else if (resultCode == Constants.RESULT.RESULT_FAILURE)
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgErrorDownloadingData), 1);
-            else if (resultCode == 3)
+            else if (resultCode == Constants.RESULT.RESULT_INTERRUPTED)
                 finish();
         }
     }

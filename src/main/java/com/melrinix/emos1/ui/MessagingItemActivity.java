@@ -180,9 +180,9 @@ public class MessagingItemActivity extends AppCompatActivity
         {
             // Result code 1 reports success and 2 reports failure. Any other code, such as a
             // cancelled screen, shows nothing.
-            if ( resultCode == 1 )
+            if ( resultCode == Constants.RESULT.RESULT_OK )
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgMessageSent), 0);
-            else if ( resultCode == 2 )
+            else if ( resultCode == Constants.RESULT.RESULT_FAILURE )
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgMessageFailure), 1);
         }
     }

@@ -152,9 +152,9 @@ public class MyTeamUserActivity extends AppCompatActivity {
         // 1 and 2 are the codes SendMessageActivity is expected to return. Any other code, such as
         // RESULT_CANCELED (0) when backing out, shows nothing.
         if (requestCode == Constants.Act.SendMessage) {
-            if (resultCode == 1) {
+            if (resultCode == Constants.RESULT.RESULT_OK) {
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgMessageSent), 0);
-            } else if (resultCode == 2) {
+            } else if (resultCode == Constants.RESULT.RESULT_FAILURE) {
                 RenderHelper.createColoredSnackbar(this, getString(R.string.msgMessageFailure), 1);
             }
         }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.GsonHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -157,9 +158,9 @@ public class SendMessageActivity extends AppCompatActivity {
 		int resultCode;
 		// Every response without ok set counts as failed, whatever the cause.
 		if (response.ok) {
-			resultCode = 1;
+			resultCode = Constants.RESULT.RESULT_OK;
 		} else
-			resultCode = 2;
+			resultCode = Constants.RESULT.RESULT_FAILURE;
 
 		setResult(resultCode);
 		finish();

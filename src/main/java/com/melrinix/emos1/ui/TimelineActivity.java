@@ -261,11 +261,11 @@ public class TimelineActivity extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode,  int resultCode, Intent data) {
-        if (resultCode == 1) {
+        if (resultCode == Constants.RESULT.RESULT_OK) {
             // Success re-downloads the timeline so the list shows the changed status.
             actionRefresh();
             RenderHelper.createColoredSnackbar(this, getString(R.string.msgChangingTimelineSuccess), 0);
-        } else if (resultCode == 2) {
+        } else if (resultCode == Constants.RESULT.RESULT_FAILURE) {
             RenderHelper.createColoredSnackbar(this, getString(R.string.msgErrorChangingTimeline), 1);
         }
     }

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.GsonHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -239,9 +240,9 @@ public class TimelineItemActivity extends AppCompatActivity {
         if (response.ok) {
             // Codes 1 and 2 are read by TimelineActivity.onActivityResult. The screen finishes in
             // both cases.
-            setResult(1);
+            setResult(Constants.RESULT.RESULT_OK);
         } else {
-            setResult(2);
+            setResult(Constants.RESULT.RESULT_FAILURE);
         }
         finish();
     }
