@@ -65,7 +65,7 @@ public class ChooseLocationActivity extends AppCompatActivity {
         locCode = getIntent().getIntExtra("code", 0);
 
         // code 20 is the self check-in flow, which lists all locations
-        locations = RealmHelper.loadLocationListAndClose(locCode == 20 ? 0 : locCode);
+        locations = RealmHelper.loadLocationListAndClose(locCode == Constants.WEB_CONSTANTS.LOCATION_STATUS_SELF ? 0 : locCode);
         listAdapter = new ChooseLocationAdapter(this, locations);
     }
 
@@ -214,7 +214,7 @@ public class ChooseLocationActivity extends AppCompatActivity {
     }
 
     private void actionContinue() {
-        if (locCode == 20) {
+        if (locCode == Constants.WEB_CONSTANTS.LOCATION_STATUS_SELF) {
             int userID = PrefsHelper.getInt("UserId");
             Intent self = new Intent(this, CheckInSelfActivity.class);
             self.putExtra("locID", locID);

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.melrinix.emos1.EMOS1droid;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -160,7 +161,7 @@ public class InventoryCheckInActivity extends AppCompatActivity {
         // found hides the size group.
         fillSizeSpinner(item.realmGet$SizeTypeId());
         // track type 20: item is tracked by serial number
-        if (item.realmGet$TrackItemTypeID() == 20) {
+        if (item.realmGet$TrackItemTypeID() == Constants.TRACK_ITEM_TYPE.UNIQUE_PROPERTY) {
             groupSerialNumber.setVisibility(View.VISIBLE);
             fillSerialNumberSpinner(item.realmGet$SerialNumbers());
             if(serialNumber != null && !serialNumber.equals(""))
@@ -307,7 +308,7 @@ public class InventoryCheckInActivity extends AppCompatActivity {
         ciRequest.realmSet$EquipmentBarCode(item.realmGet$BarCode());
 
         // Track type 20 items carry the chosen serial. All other items send an empty string.
-        if (item.realmGet$TrackItemTypeID() == 20) {
+        if (item.realmGet$TrackItemTypeID() == Constants.TRACK_ITEM_TYPE.UNIQUE_PROPERTY) {
             ciRequest.realmSet$SerialNumber(spSerialNumber.getSelectedItem().toString());
         } else {
             ciRequest.realmSet$SerialNumber("");
@@ -330,7 +331,7 @@ public class InventoryCheckInActivity extends AppCompatActivity {
         else if (item == null) {
             RenderHelper.createColoredSnackbar(this, getString(R.string.lbl_item_is_not_selected), 1);
             return false;
-        }else if (item.realmGet$TrackItemTypeID() == 20 &&
+        }else if (item.realmGet$TrackItemTypeID() == Constants.TRACK_ITEM_TYPE.UNIQUE_PROPERTY &&
                 spSerialNumber.getSelectedItem().toString().equals(getString(R.string.lbl_select_serial_number))) {
             RenderHelper.createColoredSnackbar(this, getString(R.string.lbl_serial_number_is_not_selected), 1);
             return false;

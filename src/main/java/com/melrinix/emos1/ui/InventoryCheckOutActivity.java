@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.melrinix.emos1.EMOS1droid;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.EmosWeb;
 import com.melrinix.emos1.core.helper.EMOSHelper;
 import com.melrinix.emos1.core.helper.RealmHelper;
@@ -236,7 +237,7 @@ public class InventoryCheckOutActivity extends AppCompatActivity {
         }
 
         // if item is serial number type serial number can't be unselected
-        if(item.realmGet$TrackItemTypeID() == 20 && spSerialNumber.getSelectedItem().toString().equals(getString(R.string.lbl_select_serial_number))){
+        if(item.realmGet$TrackItemTypeID() == Constants.TRACK_ITEM_TYPE.UNIQUE_PROPERTY && spSerialNumber.getSelectedItem().toString().equals(getString(R.string.lbl_select_serial_number))){
             // Reached when a serial-number item (track type 20) still shows the placeholder entry.
             RenderHelper.createColoredSnackbar(this, getString(R.string.lbl_serial_number_is_not_selected), 1);
             return false;
@@ -287,7 +288,7 @@ public class InventoryCheckOutActivity extends AppCompatActivity {
         request.realmSet$Note(etNote.getText().toString());
         request.realmSet$EventID(PrefsHelper.getInt("EventId"));
         request.realmSet$AssignTypeID(1);
-        if(item.realmGet$TrackItemTypeID() == 20){
+        if(item.realmGet$TrackItemTypeID() == Constants.TRACK_ITEM_TYPE.UNIQUE_PROPERTY){
             request.realmSet$SerialNumber(spSerialNumber.getSelectedItem().toString());
         }
         else {
@@ -319,7 +320,7 @@ public class InventoryCheckOutActivity extends AppCompatActivity {
         request.realmSet$CheckQuantity(Integer.valueOf(etQuantity.getText().toString()));
         request.realmSet$Note(etNote.getText().toString());
         request.realmSet$EventID(PrefsHelper.getInt("EventId"));
-        if(item.realmGet$TrackItemTypeID() == 20){
+        if(item.realmGet$TrackItemTypeID() == Constants.TRACK_ITEM_TYPE.UNIQUE_PROPERTY){
             request.realmSet$SerialNumber(spSerialNumber.getSelectedItem().toString());
         }
         else {
@@ -648,7 +649,7 @@ public class InventoryCheckOutActivity extends AppCompatActivity {
 
         fillSizeSpinner(item.realmGet$SizeTypeId());
 
-        if(item.realmGet$TrackItemTypeID() == 20) { // Serial Number
+        if(item.realmGet$TrackItemTypeID() == Constants.TRACK_ITEM_TYPE.UNIQUE_PROPERTY) { // Serial Number
             groupSerialNumber.setVisibility(View.VISIBLE);
             fillSerialNumberSpinner(item.realmGet$SerialNumbers());
             // Preselects the serial handed back by the item search or taken from an earlier entry.

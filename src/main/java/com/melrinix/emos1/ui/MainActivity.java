@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private void actionSelfCheck() {
         Intent nextScreen = new Intent(this, ChooseLocationActivity.class);
-        nextScreen.putExtra("code", 20);
+        nextScreen.putExtra("code", Constants.WEB_CONSTANTS.LOCATION_STATUS_SELF);
         startActivityForResult(nextScreen, Constants.Act.ChooseLocation);
     }
 

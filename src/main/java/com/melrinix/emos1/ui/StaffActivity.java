@@ -8,6 +8,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.model.MenuOption;
 import com.melrinix.emos1.ui.adapters.MenuAdapter;
 import com.melrinix.emos1.util.RenderHelper;
@@ -44,7 +45,7 @@ public class StaffActivity extends AppCompatActivity {
 
 		Intent checkIn = new Intent(StaffActivity.this, ChooseLocationActivity.class);
 		// ChooseLocationActivity receives 10 under "code".
-		checkIn.putExtra("code", 10);
+		checkIn.putExtra("code", Constants.WEB_CONSTANTS.LOCATION_STATUS_STAFF);
 		// The menu shows entries in the order they are added.
 		menu.add(new MenuOption(getString(R.string.lblCheckIn), getString(R.string.descCheckInStaff), checkIn));
 

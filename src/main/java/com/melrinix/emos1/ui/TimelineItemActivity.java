@@ -152,7 +152,7 @@ public class TimelineItemActivity extends AppCompatActivity {
 
         // Only TypeID 1 shows a status. Done shows green, an open item whose due time has passed
         // shows yellow, and a not-yet-due item hides the row.
-        if (ti.realmGet$TypeID() == 1) {
+        if (ti.realmGet$TypeID() == Constants.Timeline.TYPEID_TASK) {
             if (ti.realmGet$IsDone()) {
                 imgCircle.setImageResource(R.drawable.green_dot);
                 tvDue.setText(getString(R.string.lblTaskDone));
@@ -171,7 +171,7 @@ public class TimelineItemActivity extends AppCompatActivity {
 
         Button done = findViewById(R.id.btnTDDone);
         // The Done button appears only for open TypeID 1 items.
-        if ((ti.realmGet$TypeID() != 1) || (ti.realmGet$IsDone())) {
+        if ((ti.realmGet$TypeID() != Constants.Timeline.TYPEID_TASK) || (ti.realmGet$IsDone())) {
             done.setVisibility(View.GONE);
         }
         done.setOnClickListener(new View.OnClickListener() {
@@ -253,7 +253,7 @@ public class TimelineItemActivity extends AppCompatActivity {
 
         MenuItem it = menu.findItem(R.id.action_not_done);
         // "Not done" is offered only for items already done, and never for TypeID 2.
-        if (ti == null || !ti.realmGet$IsDone() || (ti.realmGet$TypeID() == 2))
+        if (ti == null || !ti.realmGet$IsDone() || (ti.realmGet$TypeID() == Constants.Timeline.TYPEID_MILESTONE))
             it.setVisible(false);
 
         return true;

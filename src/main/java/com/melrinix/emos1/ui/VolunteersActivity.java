@@ -8,6 +8,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.model.MenuOption;
 import com.melrinix.emos1.ui.adapters.MenuAdapter;
 import com.melrinix.emos1.util.RenderHelper;
@@ -41,7 +42,7 @@ public class VolunteersActivity extends AppCompatActivity {
         menu = new ArrayList<>();
         listAdapter = new MenuAdapter(VolunteersActivity.this, menu);
         Intent intentCheckIn = new Intent(this, ChooseLocationActivity.class);
-        intentCheckIn.putExtra("code", 30);
+        intentCheckIn.putExtra("code", Constants.WEB_CONSTANTS.LOCATION_STATUS_VOLUNTEER);
         menu.add(new MenuOption(getString(R.string.lblCheckIn), getString(R.string.descCheckInVolunteers), intentCheckIn));
         // The presence of CHECK_OUT_VOLUNTEER_BUTTON_IDENTIFIER puts UserSearchActivity in
         // volunteer mode. That mode searches members only and forwards USER_CODE 1 with the chosen

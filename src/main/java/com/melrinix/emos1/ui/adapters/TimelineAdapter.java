@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.Constants;
 import com.melrinix.emos1.core.model.realm.RealmTimelineItem;
 import com.melrinix.emos1.util.DateTimeUtils;
 
@@ -81,7 +82,7 @@ public class TimelineAdapter extends BaseAdapter {
         } else {
             if (Calendar.getInstance().after(startDate)) {
                 holder.imgTimeline.setVisibility(View.VISIBLE);
-                if (entry.realmGet$TypeID() == 1) {
+                if (entry.realmGet$TypeID() == Constants.Timeline.TYPEID_TASK) {
                     holder.imgTimeline.setImageResource(R.drawable.yellow_dot);
                 } else {
                     holder.imgTimeline.setImageResource(R.drawable.green_dot);
