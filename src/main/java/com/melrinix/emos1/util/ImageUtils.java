@@ -112,8 +112,7 @@ public final class ImageUtils {
             // The file is opened read-only, and the descriptor is closed in finally once decoding
             // is done.
             f = new RandomAccessFile(filepath, "r");
-            Bitmap resource_bitmap = BitmapFactory.decodeFileDescriptor( f.getFD(), null, options );
-            return resource_bitmap;
+            return BitmapFactory.decodeFileDescriptor( f.getFD(), null, options );
         } catch( IOException e ) {
             e.printStackTrace();
             return null;
@@ -201,8 +200,7 @@ public final class ImageUtils {
         try {
             f = new RandomAccessFile(filepath, "r");
             BitmapFactory.decodeFileDescriptor(f.getFD(), null, options);
-            Point resource_bitmap = new Point(options.outWidth, options.outHeight);
-            return resource_bitmap;
+            return new Point(options.outWidth, options.outHeight);
         } catch( IOException e ) {
             e.printStackTrace();
             return null;

@@ -234,8 +234,7 @@ public class RenderHelper
     public static float getImageFactor(Resources r)
     {
         DisplayMetrics metrics = r.getDisplayMetrics();
-        float multiplier = metrics.density / 3f;
-        return multiplier;
+        return metrics.density / 3f;
     }
 
     public static Bitmap scaleImage(Context context, Bitmap scaleMe)

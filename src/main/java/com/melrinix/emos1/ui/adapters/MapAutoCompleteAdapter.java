@@ -29,8 +29,7 @@ public class MapAutoCompleteAdapter extends ArrayAdapter<RealmOrganizationalUnit
 
         @Override
         public String convertResultToString(Object resultValue) {
-            String str = ((RealmOrganizationalUnit) resultValue).realmGet$Name();
-            return str;
+            return ((RealmOrganizationalUnit) resultValue).realmGet$Name();
         }
 
         @Override
