@@ -200,14 +200,10 @@ private void saveToDB(ResponseLogin resp) {
 	// Save user
 	RealmHelper.saveToRealmAndClose(Realm.getDefaultInstance(), resp.User, true);
 	RealmList sizes = resp.User.userSizes;
-	Realm sizesRealm = Realm.getDefaultInstance();
-	RealmHelper.saveToRealm(sizesRealm, sizes, false);
-	sizesRealm.close();
+	RealmHelper.saveToRealmAndClose(Realm.getDefaultInstance(), sizes, false);
 
 	// Save events
-	Realm eventRealm = Realm.getInstance(RealmEventConfiguration.getInstance());
-	RealmHelper.saveToRealm(eventRealm, resp.Events, false);
-	eventRealm.close();
+	RealmHelper.saveToRealmAndClose(Realm.getInstance(RealmEventConfiguration.getInstance()), resp.Events, false);
 
 	// Save RealmLoginData
 	realmLogin.realmSet$clientName(resp.Client.Name);

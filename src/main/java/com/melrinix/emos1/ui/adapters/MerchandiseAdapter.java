@@ -128,7 +128,7 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
         if (itemRealm != null) {
             // The spinner is shown only when both the inventory item and its size type exist. It
             // lists that type's sizes.
-            RealmSizeType sizeType = loadSizeType(itemRealm);
+            RealmSizeType sizeType = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "ID", itemRealm.realmGet$SizeTypeId(), RealmSizeType.class);
             if (sizeType != null) {
 
                 RenderHelper.populateSpinnerWithObjectArray(context, holder.spSize,
@@ -176,23 +176,13 @@ public class MerchandiseAdapter extends BaseAdapter implements CompoundButton.On
         AssignedItem item = mList.get(position);
         RealmInventoryItem itemRealm = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "Id", item.EquipmentId, RealmInventoryItem.class);
         if (itemRealm == null) return null;
-        RealmSizeType sizeType = loadSizeType(itemRealm);
+        RealmSizeType sizeType = RealmHelper.loadFromRealmAndClose(Realm.getDefaultInstance(), "ID", itemRealm.realmGet$SizeTypeId(), RealmSizeType.class);
         if (sizeType == null || sizeType.realmGet$sizes().isEmpty()) return null;
         Object chosen = rowSize(position, item, itemRealm);
         for (RealmSize size : sizeType.realmGet$sizes()) {
             if (chosen != null && size.toString().equals(chosen.toString())) return size;
         }
         return sizeType.realmGet$sizes().get(0);
-    }
-
-    private RealmSizeType loadSizeType(RealmInventoryItem itemRealm) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            RealmSizeType sizeType = realm.where(RealmSizeType.class).equalTo("ID", itemRealm.realmGet$SizeTypeId()).findFirst();
-            return sizeType != null ? realm.copyFromRealm(sizeType) : null;
-        } finally {
-            realm.close();
-        }
     }
 
     /**
