@@ -33,7 +33,7 @@ public class OrderedRealmCollectionSnapshot<E extends RealmModel> extends Abstra
      */
     public boolean deleteAllFromRealm() {
         for (E row : rows) {
-            if (row instanceof RealmObject && ((RealmObject) row).realm$store != null) {
+            if (RealmObject.isManaged(row)) {
                 ((RealmObject) row).deleteFromRealm();
             }
         }

@@ -31,8 +31,6 @@ public class OrgUnitsStatisticsThread extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
-        running = true;
-
         Realm mInstance = Realm.getDefaultInstance();
 
         mInstance.executeTransaction(new Realm.Transaction() {
@@ -55,7 +53,6 @@ public class OrgUnitsStatisticsThread extends AsyncTask<Void, Void, Void> {
                     }
 
                     RealmResults<RealmUser> mCheckInUsers = realm.where(RealmUser.class).in("UserId", mUserIds).findAll();
-                    mUnit.realmSet$checkedMembers(0);
 
                     for (RealmUser mCUser : mCheckInUsers) {
                         if (!mCUser.realmGet$checkInHistory().isEmpty())

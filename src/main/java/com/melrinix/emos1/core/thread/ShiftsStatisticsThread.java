@@ -38,7 +38,6 @@ public class ShiftsStatisticsThread extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
-        running = true;
         Realm mInstance = Realm.getDefaultInstance();
 
 
