@@ -57,6 +57,7 @@ public class Realm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(store, clazz, null);
     }
 
@@ -74,6 +75,7 @@ public class Realm {
     }
 
     public void beginTransaction() {
+        checkOpen();
         store.lock.lock();
     }
 
@@ -145,5 +147,10 @@ public class Realm {
 
     public boolean isClosed() {
         return closed;
+    }
+
+    /** Queries and writes through a closed instance fail, as Realm's do. */
+    private void checkOpen() {
+        if (closed) throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
     }
 }

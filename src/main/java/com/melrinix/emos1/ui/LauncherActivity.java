@@ -283,6 +283,9 @@ public class LauncherActivity extends AppCompatActivity {
             // Statistics are rebuilt only after every data set has been stored.
             ShiftsStatisticsThread.refreshShifts(null);
             OrgUnitsStatisticsThread.refreshOrgUnits();
+            // Released only after the last answer is stored, which may come after back has
+            // destroyed the screen: the save handlers write through this instance.
+            mRealm.close();
             finish();
         }
     }
@@ -434,9 +437,6 @@ public class LauncherActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the Realm instance opened in initVars. The save handlers write through it, so
-        // it must stay open until the screen is destroyed.
-        mRealm.close();
         // Removes the pending dot update, so it no longer reposts itself after the screen is gone.
         handler.Stop();
         super.onDestroy();

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 
 import com.melrinix.emos1.AppDriver;
 import com.melrinix.emos1.R;
+import com.melrinix.emos1.core.helper.VolleyHelper;
 import com.melrinix.emos1.core.model.realm.RealmCheckInLocation;
 import com.melrinix.emos1.core.model.realm.RealmEmail;
 import com.melrinix.emos1.core.model.realm.RealmInventoryItem;
@@ -121,6 +122,20 @@ public class LauncherActivityTest {
         assertEquals(2, launchers.size());
         assertTrue(app.describe(), app.describe().contains(app.app.getString(R.string.msgErrorDownloadingData)));
         assertFalse(PrefsHelper.getBoolean("RequestSetup"));
+        assertEquals(3, count(RealmShift.class));
+    }
+
+    @Test
+    public void answersThatComeAfterBackAreStillStored() {
+        app.login("anna", "anna123");
+        VolleyHelper.requestQueue.stop();    // holds the answers back until the user has left
+
+        app.menu(R.id.action_download);
+        app.back();
+        assertTrue(launchers.get(1).isDestroyed());
+        VolleyHelper.requestQueue.start();
+
+        app.waitFor("the late answers", () -> !PrefsHelper.getBoolean("RequestSetup"));
         assertEquals(3, count(RealmShift.class));
     }
 }
