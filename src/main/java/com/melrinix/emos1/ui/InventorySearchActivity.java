@@ -32,6 +32,7 @@ public class InventorySearchActivity extends BaseScannerActivity {
     public static final String INVENTORY_ID = "inventoryID";
     public static final String SERIAL_NUMBER = "serialNumber";
     private ArrayList<RealmInventoryItem> items;
+    private Realm mRealm;
     private InventoryAdapter listAdapter;
 
     private String serialnumber;
@@ -60,6 +61,7 @@ public class InventorySearchActivity extends BaseScannerActivity {
 
     private void initVars() {
         refreshing = false;
+        mRealm = Realm.getDefaultInstance();
         items = new ArrayList<>();
         listAdapter = new InventoryAdapter(this, items);
     }
@@ -92,9 +94,9 @@ public class InventorySearchActivity extends BaseScannerActivity {
             // Reset on every search so that a serial number from an earlier search is not passed
             // on with an item found by another query.
             serialnumber = "";
-            RealmResults<RealmInventoryItem> listDescription = RealmHelper.getInventoryList(false, s);
-            RealmResults<RealmInventoryItem> listNumber = RealmHelper.getInventoryList(true, s);
-            ArrayList<RealmInventoryItem> listSerial = RealmHelper.getInventoryListSN(s);
+            RealmResults<RealmInventoryItem> listDescription = RealmHelper.getInventoryList(mRealm, false, s);
+            RealmResults<RealmInventoryItem> listNumber = RealmHelper.getInventoryList(mRealm, true, s);
+            ArrayList<RealmInventoryItem> listSerial = RealmHelper.getInventoryListSN(mRealm, s);
             // Description, number and serial matches are appended in that order, without removing
             // items that match more than one query.
             if (listDescription != null && listDescription.size() > 0)
@@ -178,6 +180,14 @@ public class InventorySearchActivity extends BaseScannerActivity {
         RealmHelper.saveToRealmAndClose(Realm.getDefaultInstance(), resp.list, true);
         PrefsHelper.setUpdateTime("UT_Inventory");
         tvUpdated.setText(String.format(getString(R.string.lblUpdatedValue), PrefsHelper.getUpdateTimeString("UT_Inventory")));
-        loadInventory(etFilter.getText().toString());
+        if (!mRealm.isClosed())
+            loadInventory(etFilter.getText().toString());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the instance opened in initVars. Items held by the adapter come from it.
+        mRealm.close();
+        super.onDestroy();
     }
 }

@@ -464,10 +464,11 @@ public class RealmHelper {
     // INVENTORY
     //--------------------------------------------------------------------------
 
-    public static RealmResults<RealmInventoryItem> getInventoryList(Boolean hasSerialNumber, String filter){
-        // Returns live results on the default Realm. hasSerialNumber must be non-null because it
-        // is unboxed. true keeps TrackItemTypeID 20, and false keeps every other type id.
-        RealmQuery<RealmInventoryItem> query = Realm.getDefaultInstance().where(RealmInventoryItem.class);
+    public static RealmResults<RealmInventoryItem> getInventoryList(Realm realm, Boolean hasSerialNumber, String filter){
+        // Returns live results on the given Realm, which the caller keeps open while it uses
+        // them. hasSerialNumber must be non-null because it is unboxed. true keeps
+        // TrackItemTypeID 20, and false keeps every other type id.
+        RealmQuery<RealmInventoryItem> query = realm.where(RealmInventoryItem.class);
         if(hasSerialNumber){
             query.beginGroup().equalTo("TrackItemTypeID", 20).endGroup();
         }else {
@@ -482,10 +483,10 @@ public class RealmHelper {
         return query.sort("Name").findAll();
     }
 
-    public static ArrayList<RealmInventoryItem> getInventoryListSN(String filter){
+    public static ArrayList<RealmInventoryItem> getInventoryListSN(Realm realm, String filter){
         // Loads the TrackItemTypeID 20 items with an empty text filter and then scans serial
         // numbers in memory.
-        RealmResults<RealmInventoryItem> results = getInventoryList(true, "");
+        RealmResults<RealmInventoryItem> results = getInventoryList(realm, true, "");
         ArrayList<RealmInventoryItem> response = new ArrayList<>();
         for (RealmInventoryItem item : results){
             if (item.getSerialNumbers() != null){
