@@ -105,7 +105,7 @@ public class RealmShift extends RealmObject {
         return Latitude;
     }
 
-    public void setLatitude(int latitude) {
+    public void setLatitude(double latitude) {
         Latitude = latitude;
     }
 
@@ -113,7 +113,7 @@ public class RealmShift extends RealmObject {
         return Longitude;
     }
 
-    public void setLongitude(int longitude) {
+    public void setLongitude(double longitude) {
         Longitude = longitude;
     }
 
